@@ -1,0 +1,11 @@
+package com.midetia.aegridapp.view.ui
+
+import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
+import kotlinx.coroutines.CoroutineScope
+
+class MainActivityCallLevScanOnBoardingViewOnClickEventClosure1x1(private val activity: MainActivity) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.baseViewModelHilt.commonDataStore.saveBooleanValue(PreferenceKeys.IS_LEV_HOME_ON_BOARDING_DONE, true)
+    }
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

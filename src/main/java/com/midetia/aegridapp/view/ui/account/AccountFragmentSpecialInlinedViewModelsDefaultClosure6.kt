@@ -1,0 +1,9 @@
+package com.midetia.aegridapp.view.ui.account
+
+import androidx.fragment.app.Fragment
+
+internal class AccountFragmentSpecialInlinedViewModelsDefaultClosure6(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,9 @@
+package com.midetia.aegridapp.view.ui.account
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class AccountFragmentSpecialInlinedViewModelsDefaultClosure7(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.account;
+
+public interface AccountFragment_GeneratedInjector {
+  void injectAccountFragment(AccountFragment accountFragment);
+}

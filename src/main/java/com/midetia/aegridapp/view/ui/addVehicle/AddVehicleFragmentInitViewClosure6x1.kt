@@ -1,0 +1,27 @@
+package com.midetia.aegridapp.view.ui.addVehicle
+
+import androidx.datastore.DataStoreFile
+import com.midetia.aegridapp.databinding.AddVehicleFragmentBinding
+import com.midetia.sharedmodule.utils.isEmptyString
+import kotlinx.coroutines.CoroutineScope
+
+class AddVehicleFragmentInitViewClosure6x1(
+    private val fragment: AddVehicleFragment,
+    private val binding: AddVehicleFragmentBinding
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.spinnerClick.collect { value ->
+            val spinnerName = value
+            if (!spinnerName.isEmptyString()) {
+                DataStoreFile.hideKeyboard(binding.otherModelTextView)
+                if (spinnerName == "maker") {
+                    fragment.makerAdapter.setSelection(fragment.viewModel.makerPosition)
+                } else {
+                    fragment.modelAdapter.setSelection(fragment.viewModel.modelPosition)
+                }
+                // Reset so the same spinner click can be handled again
+                fragment.viewModel.spinnerClick.value = ""
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.midetia.aegridapp.view.ui.addVehicle
+
+import com.midetia.sharedmodule.data.state.Result
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AddVehicleViewModelCallKmmMethodForGetMakersClosure1x1(private val viewModel: AddVehicleViewModel) :
+    FlowCollector<Result<List<VehicleDetailsData>>> {
+    override suspend fun emit(value: Result<List<VehicleDetailsData>>) {
+        when (value.status) {
+            1, 2 -> {
+                viewModel.makerData.value = null
+                viewModel.saveEnabled.value = false
+                viewModel.showModelView.value = true
+                viewModel.makerName.value = ""
+                viewModel.modelName.value = ""
+                viewModel.makerPosition = -1
+                viewModel.modelPosition = -1
+                viewModel.hasModelList.value = false
+                viewModel.vehicleListStateFlow.value = value
+                viewModel.showMakeSpinner.value = false
+                viewModel.showModelSpinner.value = false
+            }
+            else -> {}
+        }
+    }
+}

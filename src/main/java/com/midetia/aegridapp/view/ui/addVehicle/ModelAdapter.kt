@@ -1,0 +1,63 @@
+package com.midetia.aegridapp.view.ui.addVehicle
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.SpinnerListItemBinding
+import com.midetia.coffee.dataModels.appDataModels.ModelsData
+import java.util.ArrayList
+
+class ModelAdapter(val viewModel: AddVehicleViewModel):
+    RecyclerView.Adapter<ModelAdapter.ItemViewHolder>() {
+
+
+    var modelListData: List<ModelsData> = ArrayList()
+    private var selectedPosition = 1
+
+
+    fun setList(it: List<ModelsData>) {
+        this.modelListData = it
+        notifyDataSetChanged()
+    }
+
+    fun setSelection(selectedPosition: Int) {
+        this.selectedPosition = selectedPosition
+        notifyDataSetChanged()
+    }
+
+
+    override fun getItemCount(): Int {
+        return if (!modelListData.isNullOrEmpty()) modelListData.size else 0
+    }
+
+    class ItemViewHolder constructor(var itemVi: SpinnerListItemBinding) :
+        RecyclerView.ViewHolder(itemVi.root)
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+
+        val data = modelListData[position]
+        holder.itemVi.spinnerItem = data.name
+        holder.itemVi.isMakeItem = false
+        holder.itemVi.position = position
+        holder.itemVi.viewModel = viewModel
+            if (selectedPosition==position){
+                holder.itemVi.spinnerItemTextView.background=
+                    holder.itemVi.spinnerItemTextView.context.getDrawable(R.color.cancelButtonBgColor)
+            } else {
+                holder.itemVi.spinnerItemTextView.background=
+                    holder.itemVi.spinnerItemTextView.context.getDrawable(R.color.white)
+            }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding: SpinnerListItemBinding =
+            DataBindingUtil.inflate(
+                inflater,
+                R.layout.spinner_list_item, parent, false, null
+            )
+        return ItemViewHolder(binding)
+    }
+}

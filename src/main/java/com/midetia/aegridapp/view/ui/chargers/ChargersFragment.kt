@@ -1,0 +1,24 @@
+package com.midetia.aegridapp.view.ui.chargers
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.ChargersFragmentBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChargersFragment : BasePageFragment(R.layout.chargers_fragment) {
+
+	private val viewModel: ChargersViewModel by viewModels()
+	private lateinit var mBinding:ChargersFragmentBinding
+
+	override fun initView(binding: ViewDataBinding) {
+		initView(binding as ChargersFragmentBinding)
+	}
+
+	fun initView(binding: ChargersFragmentBinding) {
+		mBinding = binding
+	}
+}

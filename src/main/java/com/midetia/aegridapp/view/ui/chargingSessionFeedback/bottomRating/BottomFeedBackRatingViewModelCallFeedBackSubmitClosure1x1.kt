@@ -1,0 +1,14 @@
+package com.midetia.aegridapp.view.ui.chargingSessionFeedback.bottomRating
+
+import com.midetia.sharedmodule.data.state.Result
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BottomFeedBackRatingViewModelCallFeedBackSubmitClosure1x1<T>(
+    private val viewModel: BottomFeedBackRatingViewModel,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val it = value as Result<*>
+        viewModel.feedBackResState.value = it
+    }
+}

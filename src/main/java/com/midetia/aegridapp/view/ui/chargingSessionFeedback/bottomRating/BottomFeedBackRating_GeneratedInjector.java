@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.chargingSessionFeedback.bottomRating;
+
+public interface BottomFeedBackRating_GeneratedInjector {
+  void injectBottomFeedBackRating(BottomFeedBackRating unsafeCastedFragment);
+}

@@ -1,0 +1,42 @@
+package com.midetia.aegridapp.view.ui.editProfile
+
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.EditProfileConfirmDialogBinding
+import com.midetia.sharedmodule.BaseBottomSheetDialogFragment
+import com.midetia.sharedmodule.interfaces.DialogClickEvent
+import com.midetia.sharedmodule.utils.ButtonClick
+
+class CancelConfirmDialogFragment : BaseBottomSheetDialogFragment<EditProfileConfirmDialogBinding>(R.layout.edit_profile_confirm_dialog) {
+
+    private lateinit var dialogClickEvent: DialogClickEvent
+    private lateinit var mBinding : EditProfileConfirmDialogBinding
+
+    companion object {
+        fun newInstance(dialogClickEvent: DialogClickEvent): CancelConfirmDialogFragment {
+            val instance = CancelConfirmDialogFragment()
+            instance.setListener(dialogClickEvent)
+            return instance
+        }
+    }
+
+    override fun initView(binding: EditProfileConfirmDialogBinding) {
+        isCancelable = false
+        dialog?.setCanceledOnTouchOutside(false)
+        mBinding = binding
+
+        mBinding.keepEditingButton.setOnClickListener {
+            dialogClickEvent.OnClickEvent(ButtonClick.OK)
+            dismissAllowingStateLoss()
+        }
+
+        mBinding.cancelEditingButton.setOnClickListener {
+            dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            dismissAllowingStateLoss()
+        }
+
+    }
+
+    private fun setListener(dialogClickEvent: DialogClickEvent) {
+        this.dialogClickEvent = dialogClickEvent
+    }
+}

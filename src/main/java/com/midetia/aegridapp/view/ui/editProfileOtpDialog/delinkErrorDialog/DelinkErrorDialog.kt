@@ -1,0 +1,52 @@
+package com.midetia.aegridapp.view.ui.editProfileOtpDialog.delinkErrorDialog
+
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.FragmentDelinkErrorDialogBinding
+import com.midetia.sharedmodule.BaseDialogFragment
+import com.midetia.sharedmodule.interfaces.DialogClickEvent
+import com.midetia.sharedmodule.utils.ButtonClick
+
+class DelinkErrorDialog :
+    BaseDialogFragment<FragmentDelinkErrorDialogBinding>(R.layout.fragment_delink_error_dialog) {
+
+
+    private lateinit var mBinding: FragmentDelinkErrorDialogBinding
+    private var title: String = ""
+    private var description: String = ""
+    private lateinit var dialogClickEvent: DialogClickEvent
+
+    companion object {
+
+        fun newInstance(title: String, description: String, dialogClickEvent: DialogClickEvent) =
+            DelinkErrorDialog().apply { setListenerAndData(dialogClickEvent, title, description) }
+
+    }
+
+    override fun initView(binding: FragmentDelinkErrorDialogBinding) {
+        isCancelable = false
+        dialog?.setCanceledOnTouchOutside(false)
+        mBinding = binding
+        binding.title = title
+        mBinding.description = description
+
+        mBinding.yesButton.setOnClickListener {
+            dialogClickEvent.OnClickEvent(ButtonClick.OK)
+        }
+        mBinding.cancelButton.setOnClickListener {
+            dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            dismiss()
+        }
+    }
+
+    private fun setListenerAndData(
+        dialogClickEvent: DialogClickEvent,
+        title: String,
+        description: String
+    ) {
+        this.dialogClickEvent = dialogClickEvent
+        this.title = title
+        this.description = description
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.emergencyHelp;
+
+public interface EmergencyGuideLineFragment_GeneratedInjector {
+  void injectEmergencyGuideLineFragment(EmergencyGuideLineFragment emergencyGuideLineFragment);
+}

@@ -1,0 +1,14 @@
+package com.midetia.aegridapp.view.ui.explore
+
+import com.midetia.sharedmodule.utils.isEmptyString
+import kotlinx.coroutines.flow.FlowCollector
+
+class ExploreFragmentInitViewClosure13x1<T>(private val fragment: ExploreFragment) : FlowCollector<String> {
+  override suspend fun emit(value: String) {
+    if (!isEmptyString(value)) {
+      fragment.viewModel.setVehicleType(value.split(","))
+    } else {
+      fragment.viewModel.setVehicleType(null)
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.explore;
+
+public interface ExploreFragment_GeneratedInjector {
+  void injectExploreFragment(ExploreFragment exploreFragment);
+}

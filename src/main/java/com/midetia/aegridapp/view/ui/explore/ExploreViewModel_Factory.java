@@ -1,0 +1,47 @@
+package com.midetia.aegridapp.view.ui.explore;
+
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider;
+import com.midetia.sharedmodule.di.CommonDataStore;
+import com.midetia.sharedmodule.di.ConnectionStateMonitor;
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback;
+
+import javax.inject.Provider;
+
+public final class ExploreViewModel_Factory implements Provider<ExploreViewModel> {
+  private final Provider<CommonDataStore> commonDataStoreProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<KmmLibCallback> kmmMethodCallBackProvider;
+
+  private final Provider<ConnectionStateMonitor> networkCallbackProvider;
+
+  public ExploreViewModel_Factory(Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmMethodCallBackProvider,
+      Provider<ConnectionStateMonitor> networkCallbackProvider) {
+    this.commonDataStoreProvider = commonDataStoreProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.kmmMethodCallBackProvider = kmmMethodCallBackProvider;
+    this.networkCallbackProvider = networkCallbackProvider;
+  }
+
+  @Override
+  public ExploreViewModel get() {
+    return newInstance(commonDataStoreProvider.get(), dispatcherProvider.get(), kmmMethodCallBackProvider.get(), networkCallbackProvider.get());
+  }
+
+  public static ExploreViewModel_Factory create(
+      Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmMethodCallBackProvider,
+      Provider<ConnectionStateMonitor> networkCallbackProvider) {
+    return new ExploreViewModel_Factory(commonDataStoreProvider, dispatcherProvider, kmmMethodCallBackProvider, networkCallbackProvider);
+  }
+
+  public static ExploreViewModel newInstance(CommonDataStore commonDataStore,
+      DispatcherProvider dispatcherProvider, KmmLibCallback kmmMethodCallBack,
+      ConnectionStateMonitor networkCallback) {
+    return new ExploreViewModel(commonDataStore, dispatcherProvider, kmmMethodCallBack, networkCallback);
+  }
+}

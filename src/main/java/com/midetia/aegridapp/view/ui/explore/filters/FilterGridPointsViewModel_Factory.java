@@ -1,0 +1,48 @@
+package com.midetia.aegridapp.view.ui.explore.filters;
+
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider;
+import com.midetia.sharedmodule.di.CommonDataStore;
+import com.midetia.sharedmodule.di.ConnectionStateMonitor;
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback;
+
+import javax.inject.Provider;
+
+public final class FilterGridPointsViewModel_Factory implements Provider<FilterGridPointsViewModel> {
+  private final Provider<ConnectionStateMonitor> connectionStateMonitorProvider;
+
+  private final Provider<CommonDataStore> commonDataStoreProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<KmmLibCallback> kmmMethodCallBackProvider;
+
+  public FilterGridPointsViewModel_Factory(
+      Provider<ConnectionStateMonitor> connectionStateMonitorProvider,
+      Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmMethodCallBackProvider) {
+    this.connectionStateMonitorProvider = connectionStateMonitorProvider;
+    this.commonDataStoreProvider = commonDataStoreProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.kmmMethodCallBackProvider = kmmMethodCallBackProvider;
+  }
+
+  @Override
+  public FilterGridPointsViewModel get() {
+    return newInstance(connectionStateMonitorProvider.get(), commonDataStoreProvider.get(), dispatcherProvider.get(), kmmMethodCallBackProvider.get());
+  }
+
+  public static FilterGridPointsViewModel_Factory create(
+      Provider<ConnectionStateMonitor> connectionStateMonitorProvider,
+      Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmMethodCallBackProvider) {
+    return new FilterGridPointsViewModel_Factory(connectionStateMonitorProvider, commonDataStoreProvider, dispatcherProvider, kmmMethodCallBackProvider);
+  }
+
+  public static FilterGridPointsViewModel newInstance(
+      ConnectionStateMonitor connectionStateMonitor, CommonDataStore commonDataStore,
+      DispatcherProvider dispatcherProvider, KmmLibCallback kmmMethodCallBack) {
+    return new FilterGridPointsViewModel(connectionStateMonitor, commonDataStore, dispatcherProvider, kmmMethodCallBack);
+  }
+}

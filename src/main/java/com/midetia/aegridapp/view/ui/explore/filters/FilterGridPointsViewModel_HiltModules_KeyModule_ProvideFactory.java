@@ -1,0 +1,26 @@
+package com.midetia.aegridapp.view.ui.explore.filters;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class FilterGridPointsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FilterGridPointsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = FilterGridPointsViewModel_HiltModules.KeyModule.provide();
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    public static final FilterGridPointsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FilterGridPointsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.midetia.aegridapp.view.ui.explore.nearByChargers
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+internal class NearByChargersFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val fragment: Fragment
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+    }
+}

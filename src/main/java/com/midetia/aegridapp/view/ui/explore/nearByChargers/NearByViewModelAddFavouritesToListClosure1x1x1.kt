@@ -1,0 +1,11 @@
+package com.midetia.aegridapp.view.ui.explore.nearByChargers
+
+import com.midetia.sharedmodule.data.state.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class NearByViewModelAddFavouritesToListClosure1x1x1<T>(private val viewModel: NearByViewModel) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val addFavouriteResult = value as Result<AddFavouriteApiResponse>
+        viewModel.addFavouriteUiState.value = addFavouriteResult
+    }
+}

@@ -1,0 +1,7 @@
+package com.midetia.aegridapp.view.ui.levHome.home
+
+import com.midetia.sharedmodule.interfaces.InternalClickEvent
+
+class LevHomeFragmentCallCheckingLocationPermissionClosure() : InternalClickEvent {
+  override fun OnClickEvent() {}
+}

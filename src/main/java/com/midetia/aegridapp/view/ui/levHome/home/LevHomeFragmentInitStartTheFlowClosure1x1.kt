@@ -1,0 +1,13 @@
+package com.midetia.aegridapp.view.ui.levHome.home
+
+import kotlinx.coroutines.CoroutineScope
+
+class LevHomeFragmentInitStartTheFlowClosure1x1(
+    private val fragment: LevHomeFragment,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    fragment.viewModel.uuids?.token?.let {
+      fragment.pendingPaymentViewModel.checkAnyPaymentPending(fragment.viewModel.uuids?.token!!)
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.midetia.aegridapp.view.ui.levHome.home;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class LevHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LevHomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Objects.requireNonNull(LevHomeViewModel_HiltModules.KeyModule.provide(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static final class InstanceHolder {
+    public static final LevHomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LevHomeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,41 @@
+package com.midetia.aegridapp.view.ui.levHome.home.adapter
+
+import android.annotation.SuppressLint
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.LevPublicChargersPlacesListItemBinding
+import com.midetia.sharedmodule.BaseAdapter
+import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
+import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
+
+class LevEditLocationPageRecentListAdapter(val internalPassDataEvent: InternalPassDataEvent<SearchedLocationData>) :
+    BaseAdapter<LevPublicChargersPlacesListItemBinding>(R.layout.lev_public_chargers_places_list_item) {
+    var recentList = ArrayList<SearchedLocationData>()
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setList(list: ArrayList<SearchedLocationData>) {
+        this.recentList = list
+        notifyDataSetChanged()
+    }
+
+    override fun bindingView(binding: LevPublicChargersPlacesListItemBinding, list_position: Int) {
+        if (recentList.isNullOrEmpty().not()) {
+            val data = recentList[list_position]
+            binding.levTvPublicChargerSearchRecentSubText.text = data.address
+            binding.levTvPublicChargerSearchRecentText.text = data.addressTitle
+            binding.root.setOnClickListener {
+                internalPassDataEvent.OnClickEvent(
+                    list_position,
+                    recentList[list_position]
+                )
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return if (recentList.isNullOrEmpty().not()) {
+            recentList.size
+        } else {
+            0
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.midetia.aegridapp.view.ui.levHome.home.communityChargersRemoveDialog
+
+import androidx.fragment.app.viewModels
+import com.midetia.aegridapp.databinding.LevRemoveCommunityChargerBottomDialogBinding
+import com.midetia.sharedmodule.BaseBottomSheetDialogFragment
+import com.midetia.sharedmodule.interfaces.DialogClickEvent
+import com.midetia.sharedmodule.utils.ButtonClick
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RemoveCommunityChargersBottomSheetFragment :
+    BaseBottomSheetDialogFragment<LevRemoveCommunityChargerBottomDialogBinding>() {
+    companion object{
+        fun newInstance(
+            internalClickEvent: DialogClickEvent,
+            title: String,
+            description: String,
+            actionBtnText: String,
+            cancelTextBtn: String
+        ): RemoveCommunityChargersBottomSheetFragment {
+            val bottomSheetFragment = RemoveCommunityChargersBottomSheetFragment()
+            bottomSheetFragment.internalClickEvent = internalClickEvent
+            bottomSheetFragment.title = title
+            bottomSheetFragment.description = description
+            bottomSheetFragment.actionBtnText = actionBtnText
+            bottomSheetFragment.cancelTextBtn = cancelTextBtn
+            return bottomSheetFragment
+
+        }
+    }
+    private lateinit var internalClickEvent: DialogClickEvent
+    private lateinit var mBinding: LevRemoveCommunityChargerBottomDialogBinding
+    private val viewModel: RemoveCommunityChargerBottomViewModel by viewModels()
+    var title: String = ""
+    var description: String = ""
+    var actionBtnText: String = ""
+    var cancelTextBtn: String = ""
+    override fun initView(binding: LevRemoveCommunityChargerBottomDialogBinding) {
+        mBinding = binding
+        mBinding.viewModel = viewModel
+        viewModel.titleTextValue.value = title
+        viewModel.descriptionTextValue.value = description
+        viewModel.actionBtnTextValue.value = actionBtnText
+        viewModel.cancelTextValue.value = cancelTextBtn
+        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+
+        mBinding.levCommunityChargerBtnCancel.setOnClickListener {
+            internalClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            dismissAllowingStateLoss()
+        }
+        mBinding.levCommunityChargerYesBtn.setOnClickListener {
+            internalClickEvent.OnClickEvent(ButtonClick.OK)
+            dismissAllowingStateLoss()
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.paymentOptions;
+
+public interface PaymentOptionsFragment_GeneratedInjector {
+  void injectPaymentOptionsFragment(PaymentOptionsFragment paymentOptionsFragment);
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.paymentOptions;
+
+public interface PaymentStatusFragment_GeneratedInjector {
+  void injectPaymentStatusFragment(PaymentStatusFragment paymentStatusFragment);
+}

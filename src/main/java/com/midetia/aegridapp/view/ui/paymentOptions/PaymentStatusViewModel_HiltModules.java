@@ -1,0 +1,21 @@
+package com.midetia.aegridapp.view.ui.paymentOptions;
+
+import androidx.lifecycle.ViewModel;
+
+public final class PaymentStatusViewModel_HiltModules {
+  private PaymentStatusViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(PaymentStatusViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static String provide() {
+      return "com.midetia.aegridapp.view.ui.paymentOptions.PaymentStatusViewModel";
+    }
+  }
+}

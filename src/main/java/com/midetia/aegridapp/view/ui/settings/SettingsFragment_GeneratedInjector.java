@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.settings;
+
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}

@@ -1,0 +1,36 @@
+package com.midetia.aegridapp.view.ui.settings.deleteUserAccount
+
+import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
+import com.midetia.sharedmodule.interfaces.DialogClickEvent
+import com.midetia.sharedmodule.utils.ButtonClick
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DeleteUserAccountDialogFragment : BaseXmlDialogFragment<SignoutDialogFragmentBinding>() {
+    private lateinit var mBinding: SignoutDialogFragmentBinding
+    private var internalClickEvent: DialogClickEvent? = null
+
+    companion object {
+        fun newInstance(internalClickEvent: DialogClickEvent): DeleteUserAccountDialogFragment {
+            val fragment = DeleteUserAccountDialogFragment()
+            fragment.setListener(internalClickEvent)
+            return fragment
+        }
+    }
+
+    override fun initView(binding: SignoutDialogFragmentBinding) {
+        mBinding = binding
+        mBinding.isDeleteUserAccount = true
+        mBinding.okButton.setOnClickListener {
+            dismissAllowingStateLoss()
+            internalClickEvent?.OnClickEvent(ButtonClick.OK)
+        }
+        mBinding.cancelButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    private fun setListener(internalClickEvent: DialogClickEvent) {
+        this.internalClickEvent = internalClickEvent
+    }
+}

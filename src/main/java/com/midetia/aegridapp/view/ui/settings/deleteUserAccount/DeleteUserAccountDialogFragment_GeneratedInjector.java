@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.settings.deleteUserAccount;
+
+public interface DeleteUserAccountDialogFragment_GeneratedInjector {
+  void injectDeleteUserAccountDialogFragment(DeleteUserAccountDialogFragment deleteUserAccountDialogFragment);
+}

@@ -1,0 +1,47 @@
+package com.midetia.aegridapp.view.ui.signUP;
+
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider;
+import com.midetia.sharedmodule.di.CommonDataStore;
+import com.midetia.sharedmodule.di.ConnectionStateMonitor;
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback;
+
+import javax.inject.Provider;
+
+public final class SignupViewModel_Factory implements Provider<SignupViewModel> {
+  private final Provider<ConnectionStateMonitor> networkCallbackProvider;
+
+  private final Provider<CommonDataStore> commonDataStoreProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<KmmLibCallback> kmmLibCallProvider;
+
+  public SignupViewModel_Factory(Provider<ConnectionStateMonitor> networkCallbackProvider,
+      Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmLibCallProvider) {
+    this.networkCallbackProvider = networkCallbackProvider;
+    this.commonDataStoreProvider = commonDataStoreProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.kmmLibCallProvider = kmmLibCallProvider;
+  }
+
+  @Override
+  public SignupViewModel get() {
+    return newInstance(networkCallbackProvider.get(), commonDataStoreProvider.get(), dispatcherProvider.get(), kmmLibCallProvider.get());
+  }
+
+  public static SignupViewModel_Factory create(
+      Provider<ConnectionStateMonitor> networkCallbackProvider,
+      Provider<CommonDataStore> commonDataStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<KmmLibCallback> kmmLibCallProvider) {
+    return new SignupViewModel_Factory(networkCallbackProvider, commonDataStoreProvider, dispatcherProvider, kmmLibCallProvider);
+  }
+
+  public static SignupViewModel newInstance(ConnectionStateMonitor networkCallback,
+      CommonDataStore commonDataStore, DispatcherProvider dispatcherProvider,
+      KmmLibCallback kmmLibCall) {
+    return new SignupViewModel(networkCallback, commonDataStore, dispatcherProvider, kmmLibCall);
+  }
+}

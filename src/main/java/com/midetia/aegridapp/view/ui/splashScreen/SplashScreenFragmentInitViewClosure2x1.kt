@@ -1,0 +1,12 @@
+package com.midetia.aegridapp.view.ui.splashScreen
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SplashScreenFragmentInitViewClosure2x1(
+    private val fragment: SplashScreenFragment
+) : FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        fragment.vehicleConfirmed = value
+    }
+}

@@ -1,0 +1,17 @@
+package com.midetia.aegridapp.view.ui.splashScreen
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+public class SplashScreenFragmentSpecialInlinedViewModelsDefaultClosure5(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+):  (() -> ViewModelProvider.Factory) {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.splashScreen;
+
+public interface SplashScreenFragment_GeneratedInjector {
+  void injectSplashScreenFragment(SplashScreenFragment splashScreenFragment);
+}

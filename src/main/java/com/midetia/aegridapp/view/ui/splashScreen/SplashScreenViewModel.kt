@@ -1,0 +1,37 @@
+package com.midetia.aegridapp.view.ui.splashScreen
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
+import com.midetia.sharedmodule.di.CommonDataStore
+import com.midetia.sharedmodule.di.ConnectionStateMonitor
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+
+class SplashScreenViewModel(
+    val networkCallback: ConnectionStateMonitor,
+    val commonDataStore: CommonDataStore,
+    val dispatcherProvider: DispatcherProvider,
+    val kmmLibCallback: KmmLibCallback,
+) : ViewModel() {
+
+    var userTokenLiveData: LiveData<String?> = MutableLiveData()
+
+    private var job: Job = viewModelScope.launch(dispatcherProvider.io) {
+        ensureActive()
+        userTokenLiveData = commonDataStore.getUserToken().asLiveData()
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.midetia.aegridapp.view.ui.vehicle
+
+import kotlinx.coroutines.CoroutineScope
+
+class VehicleFragmentInitViewClosure4x1(private val fragment: VehicleFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.vehicleRemoveStateFlow.collect(RemoveResultCollector(fragment))
+    }
+}

@@ -1,0 +1,16 @@
+package com.midetia.aegridapp.view.ui.verifyOTP
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+
+class CreationExtrasProducer(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+    override fun invoke(): CreationExtras = extrasProducer?.invoke()
+        ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
+            ?.defaultViewModelCreationExtras
+        ?: CreationExtras.Empty
+}

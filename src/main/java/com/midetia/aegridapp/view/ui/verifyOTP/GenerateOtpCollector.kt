@@ -1,0 +1,12 @@
+package com.midetia.aegridapp.view.ui.verifyOTP
+
+import com.midetia.sharedmodule.data.state.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+class GenerateOtpCollector<T>(private val model: VerifyOtpModel): FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val result = value as Result<GenerateOtpResponse>
+        model.generateLoginOtpUIState.value = result
+    }
+}

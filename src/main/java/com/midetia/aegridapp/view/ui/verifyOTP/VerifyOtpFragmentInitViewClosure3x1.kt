@@ -1,0 +1,11 @@
+package com.midetia.aegridapp.view.ui.verifyOTP
+
+import kotlinx.coroutines.CoroutineScope
+
+class VerifyOtpFragmentInitViewClosure3x1(
+  private val fragment: VerifyOtpFragment
+): suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope){
+    fragment.viewModel.verifyOtpUIState.collect(VerifyOtpStateCollector(fragment))
+  }
+}

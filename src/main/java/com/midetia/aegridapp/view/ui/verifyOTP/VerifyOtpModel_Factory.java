@@ -1,0 +1,45 @@
+package com.midetia.aegridapp.view.ui.verifyOTP;
+
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider;
+import com.midetia.sharedmodule.di.CommonDataStore;
+import com.midetia.sharedmodule.di.ConnectionStateMonitor;
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback;
+
+import javax.inject.Provider;
+
+public final class VerifyOtpModel_Factory implements Provider<VerifyOtpModel> {
+    private final Provider<ConnectionStateMonitor> networkCallbackProvider;
+    private final Provider<CommonDataStore> commonDataStoreProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<KmmLibCallback> kmmLibCallProvider;
+
+    public VerifyOtpModel_Factory(Provider<ConnectionStateMonitor> networkCallbackProvider,
+                                  Provider<CommonDataStore> commonDataStoreProvider, Provider<DispatcherProvider> dispatcherProvider,
+                                  Provider<KmmLibCallback> kmmLibCallProvider) {
+        this.networkCallbackProvider = networkCallbackProvider;
+        this.commonDataStoreProvider = commonDataStoreProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.kmmLibCallProvider = kmmLibCallProvider;
+    }
+
+    @Override
+    public VerifyOtpModel get() {
+        return newInstance(networkCallbackProvider.get(), commonDataStoreProvider.get(),
+                dispatcherProvider.get(), kmmLibCallProvider.get());
+    }
+
+    public static VerifyOtpModel_Factory create(
+            Provider<ConnectionStateMonitor> networkCallbackProvider,
+            Provider<CommonDataStore> commonDataStoreProvider,
+            Provider<DispatcherProvider> dispatcherProvider,
+            Provider<KmmLibCallback> kmmLibCallProvider) {
+        return new VerifyOtpModel_Factory(networkCallbackProvider, commonDataStoreProvider,
+                dispatcherProvider, kmmLibCallProvider);
+    }
+
+    public static VerifyOtpModel newInstance(ConnectionStateMonitor networkCallback,
+                                             CommonDataStore commonDataStore, DispatcherProvider dispatcherProvider,
+                                             KmmLibCallback kmmLibCall) {
+        return new VerifyOtpModel(networkCallback, commonDataStore, dispatcherProvider, kmmLibCall);
+    }
+}

@@ -1,0 +1,6 @@
+package com.midetia.aegridapp.view.ui.verifyOTP.contactNoErrorScreens;
+
+public interface PhoneNoExistsDialogFragment_GeneratedInjector {
+    void injectPhoneNoExistsDialogFragment(
+            PhoneNoExistsDialogFragment phoneNoExistsDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.midetia.aegridapp.view.ui.verifyOTP.editphonenodialog;
+
+public interface EditPhoneNoDialogFragment_GeneratedInjector {
+  void injectEditPhoneNoDialogFragment(EditPhoneNoDialogFragment editPhoneNoDialogFragment);
+}

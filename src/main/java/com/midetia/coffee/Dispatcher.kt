@@ -1,0 +1,5 @@
+package com.midetia.coffee
+
+import kotlinx.coroutines.Dispatchers
+
+actual val ApplicationDispatcher = Dispatchers.IO

@@ -1,0 +1,10 @@
+package com.midetia.coffee.dataModels.httpResponseModels
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DeleteVehicleResponse(
+    val status: String? = "",
+    val message: String? = "",
+
+)

@@ -1,0 +1,6 @@
+package com.midetia.cosmopolitan.dataModels.appDataModels
+
+data class TaxData(
+        val taxPercentage: String? = "",
+        val taxAmount: String? = "",
+)

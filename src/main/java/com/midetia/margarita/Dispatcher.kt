@@ -1,0 +1,5 @@
+package com.midetia.margarita
+
+import kotlinx.coroutines.Dispatchers
+
+val ApplicationDispatcher = Dispatchers.IO

@@ -1,0 +1,7 @@
+package com.midetia.scanChargeModule.view.ui.chargingErrorScreen
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ChargingErrorScreenFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke() = ownerProducer()
+}

@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.chargingErrorScreen;
+
+public interface ChargingErrorScreenFragment_GeneratedInjector {
+  void injectChargingErrorScreenFragment(ChargingErrorScreenFragment chargingErrorScreenFragment);
+}

@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.onCharging;
+
+public interface OnChargingFragment_GeneratedInjector {
+  void injectOnChargingFragment(OnChargingFragment onChargingFragment);
+}

@@ -1,0 +1,60 @@
+package com.midetia.scanChargeModule.view.ui.onCharging
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.QRStopChargeRequest
+import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingDuration
+import com.midetia.sharedmodule.BaseViewModelHilt
+import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
+import com.midetia.sharedmodule.data.state.Result
+import java.util.Timer
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnChargingViewModel @Inject constructor(
+    val baseViewModelHilt: BaseViewModelHilt
+) : ViewModel() {
+
+    var stopChargingState = MutableStateFlow<Result<ChargingSessionData>>(Result.Initial(ChargingSessionData()))
+    var countDownTimer: Timer? = null
+    var countDownTime: Long=0L
+    var isEmergencySheetOpen = MutableStateFlow<Boolean>(true)
+    var isEmergencySheetCollect = MutableStateFlow<Boolean>(false)
+    val countDownTimeInterval = 30*1000L
+    var isChargingStopped=MutableStateFlow<Boolean>(false)
+    var isStartChargingOnChargingProgress=false
+    var chargingDuration:StartChargingDuration?=null
+    var chargerType = MutableLiveData<String> ("PUBLIC")
+    var powerConsumed=MutableStateFlow<String>("")
+    var fareDetails=MutableStateFlow<String>("")
+    var totalAmount=MutableStateFlow<String>("")
+    var isPayable = MutableStateFlow<Boolean>(true)
+    var chargingSessionDuration:ChargingSessionData?=null
+    var hours=0
+    var minutes=0
+    var sessionDetailsApiCalled:Boolean=false
+    var uuids:UUIDS?= null
+
+    fun stopCharging(
+        qrStopChargeRequest: QRStopChargeRequest,
+        chargingParameters: ChargingParameters, token:String
+    ) {
+        viewModelScope.launch {
+            baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
+                qrStopChargeRequest,
+                ChargingSessionData(),
+                chargingParameters,
+                if (chargerType.value == "PUBLIC") "STOP_CHARGE_QR" else
+                    "STOP_CHARGE_SEMI_PRIVATE",
+                token
+            ).collect {
+                stopChargingState.value = it as Result<ChargingSessionData>
+            }
+        }
+    }
+
+}

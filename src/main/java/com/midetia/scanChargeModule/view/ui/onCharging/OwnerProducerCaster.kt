@@ -1,0 +1,9 @@
+package com.midetia.scanChargeModule.view.ui.onCharging
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+import kotlin.jvm.internal.Lambda
+
+internal class OwnerProducerCaster(private val ownerProducer:()->Any?) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
+    override fun invoke() = ownerProducer() as ViewModelStoreOwner
+}

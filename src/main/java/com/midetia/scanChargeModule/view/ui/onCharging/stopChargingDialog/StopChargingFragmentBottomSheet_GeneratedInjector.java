@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.onCharging.stopChargingDialog;
+
+public interface StopChargingFragmentBottomSheet_GeneratedInjector {
+  void injectStopChargingFragmentBottomSheet(StopChargingFragmentBottomSheet stopChargingFragmentBottomSheet);
+}

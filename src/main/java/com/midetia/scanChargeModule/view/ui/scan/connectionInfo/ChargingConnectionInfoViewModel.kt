@@ -1,0 +1,8 @@
+package com.midetia.scanChargeModule.view.ui.scan.connectionInfo
+
+import androidx.lifecycle.ViewModel
+import com.midetia.sharedmodule.BaseViewModelHilt
+
+class ChargingConnectionInfoViewModel(hilt: BaseViewModelHilt) : ViewModel() {
+
+}

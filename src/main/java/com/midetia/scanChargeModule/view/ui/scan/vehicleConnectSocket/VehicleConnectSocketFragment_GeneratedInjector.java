@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.scan.vehicleConnectSocket;
+
+public interface VehicleConnectSocketFragment_GeneratedInjector {
+  void injectVehicleConnectSocketFragment(VehicleConnectSocketFragment vehicleConnectSocketFragment);
+}

@@ -1,0 +1,103 @@
+package com.midetia.scanChargeModule.view.ui.startCharging;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.midetia.sharedmodule.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_StartChargingFragment<viewDataBinding extends ViewDataBinding>
+    extends BaseFragment<viewDataBinding>
+    implements GeneratedComponentManager {
+  public ViewComponentManager$FragmentContextWrapper componentContext;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_StartChargingFragment(@LayoutRes int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      ((StartChargingFragment_GeneratedInjector) generatedComponent()).injectStartChargingFragment(
+          (StartChargingFragment) this);
+    }
+  }
+
+  @NonNull
+  @Override
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    Preconditions.checkState(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) ==activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      ((StartChargingFragment_GeneratedInjector) generatedComponent()).injectStartChargingFragment(
+          (StartChargingFragment) this);
+    }
+  }
+
+  @NonNull
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,17 @@
+package com.midetia.scanChargeModule.view.ui.startCharging
+
+import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+
+import kotlinx.coroutines.CoroutineScope
+
+class StartChargingFragmentInitViewClosure(private val fragment: StartChargingFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            fragment.viewModel.baseViewModelHilt.commonDataStore.getUserDetails().collect {
+                fragment.userDetails = it
+            }
+        } catch (ex: Exception) {
+            ex.logNonFatalToFireBaseCrashlytics()
+        }
+    }
+}

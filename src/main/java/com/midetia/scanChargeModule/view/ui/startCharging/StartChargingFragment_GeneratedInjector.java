@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.startCharging;
+
+public interface StartChargingFragment_GeneratedInjector {
+  void injectStartChargingFragment(StartChargingFragment startChargingFragment);
+}

@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection;
+
+public interface VehicleSelectionFragment_GeneratedInjector {
+  void injectVehicleSelectionFragment(VehicleSelectionFragment vehicleSelectionFragment);
+}

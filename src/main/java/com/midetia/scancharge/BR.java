@@ -1,0 +1,4 @@
+package com.midetia.scancharge;
+
+public final class BR {
+}

@@ -1,0 +1,10 @@
+package com.midetia.sharedmodule
+
+object BR {
+
+    @JvmStatic
+    fun Any.makeShared() {
+        // Intentionally empty
+    }
+
+}

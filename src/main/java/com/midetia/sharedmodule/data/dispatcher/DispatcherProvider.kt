@@ -1,0 +1,8 @@
+package com.midetia.sharedmodule.data.dispatcher
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+interface DispatcherProvider {
+    val main: CoroutineDispatcher
+    val io: CoroutineDispatcher
+}

@@ -1,0 +1,6 @@
+package com.midetia.sharedmodule.data.model
+
+data class LocationData(
+    val locationName: String,
+    val locationAddress: String
+)

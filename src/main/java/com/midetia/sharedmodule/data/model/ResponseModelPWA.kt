@@ -1,0 +1,6 @@
+package com.midetia.sharedmodule.data.model
+
+class ResponseModelPWA {
+    var type = ""
+    var data: PaymentPendingDataPWA? = null
+}

@@ -1,0 +1,6 @@
+package com.midetia.sharedmodule.data.preference.dataStore
+
+data class UserIDAppIntro(
+    var userID: Int = 0,
+    var appIntro: Boolean = false
+)

@@ -1,0 +1,14 @@
+package com.midetia.sharedmodule.di
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanOrFalseCollector constructor(
+    private val collector: FlowCollector<Boolean>,
+    private val key: Preferences.Key<Boolean>
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val isPayable = value[key] ?: false
+        collector.emit(isPayable)
+    }
+}

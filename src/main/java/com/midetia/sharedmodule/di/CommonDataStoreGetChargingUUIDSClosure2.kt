@@ -1,0 +1,19 @@
+package com.midetia.sharedmodule.di
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+
+class CommonDataStoreGetChargingUUIDSClosure2 constructor() :
+    suspend FlowCollector<Preferences>.(t: Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Preferences>, exception: Throwable) {
+        if (exception is IOException) {
+            collector.emit(emptyPreferences())
+        } else {
+            logNonFatalToFireBaseCrashlytics(exception)
+            throw exception
+        }
+    }
+
+}

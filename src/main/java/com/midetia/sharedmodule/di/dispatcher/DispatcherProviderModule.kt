@@ -1,0 +1,3 @@
+package com.midetia.sharedmodule.di.dispatcher
+
+class DispatcherProviderModule

@@ -1,0 +1,7 @@
+package com.midetia.sharedmodule.interfaces
+
+import com.midetia.sharedmodule.utils.ButtonClick
+
+interface DialogClickEvent {
+    fun OnClickEvent(buttonClick: ButtonClick)
+}

@@ -1,0 +1,5 @@
+package com.midetia.sharedmodule.interfaces
+
+interface InternalClickEvent {
+    fun OnClickEvent()
+}

@@ -1,0 +1,5 @@
+@file:JvmName("ConstantsKt")
+
+package com.midetia.sharedmodule.utils
+
+var User_ID = 0

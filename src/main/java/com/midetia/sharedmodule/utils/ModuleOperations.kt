@@ -1,0 +1,14 @@
+package com.midetia.sharedmodule.utils
+
+enum class ModuleOperations {
+    CLEAR_SESSION,
+    HIDE_COMMON_INTERNET_VIEW,
+    BOTTOM_NAVIGATION_STATE_CHANGE,
+    CHECK_INTERNET_CONNECTIVITY,
+    BACK_PRESS,
+    LOG_FIREBASE_EVENT,
+    LOG_NON_FATAL,
+    WEB_VIEW_BACK,
+    WEB_VIEW_PAY,
+    WEB_VIEW_UNAUTHORIZED
+}

@@ -1,0 +1,3 @@
+package com.midetia.sharedmodule.utils
+
+class RootedDeviceException : Exception("This device is Rooted")

@@ -1,0 +1,28 @@
+package com.midetia.sharedmodule.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.sharedmodule.BaseViewModelHilt
+import com.midetia.sharedmodule.StartChargingDuration
+import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
+import com.midetia.sharedmodule.data.state.Result
+import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnChargingSessionViewModel(private val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+
+    var chargingDuration: StartChargingDuration? = null
+    var getSessionState =  MutableStateFlow<Result<ChargingSessionData>>(Result.Initial(ChargingSessionData()))
+    private var uuids: UUIDS? = null
+
+    fun getSessionDetails(sessionId: String, token: String?) {
+        viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io){
+            // Public pods use the original endpoint, all others the V2 one
+            (baseViewModelHilt.kmmMethodCallBack.kmmCallBack(Any(), ChargingSessionData(), sessionId, if(uuids?.podType.equals("PUBLIC"))"GET_SESSION_DETAILS" else "GET_SESSION_DETAILS_V2",token) as MutableStateFlow<Result<ChargingSessionData>>).collect {
+                getSessionState.value = it
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.obbetia.reportissuemodule.reportIssueDialog
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReportIssueDialogOnViewCreatedClosure2x2(private val dialog: ReportIssueDialog) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        dialog.reportIssueViewModel.showKeyBoard.collect(ShowKeyBoardCollector(dialog))
+    }
+}

@@ -1,0 +1,10 @@
+package com.obbetia.reportissuemodule.reportIssueDialog
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReportIssueDialogOnViewCreatedClosure2x6(private val dialog: ReportIssueDialog) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        dialog.reportIssueViewModel.showDialog.collect(ShowDialogCollector(dialog))
+    }
+
+}

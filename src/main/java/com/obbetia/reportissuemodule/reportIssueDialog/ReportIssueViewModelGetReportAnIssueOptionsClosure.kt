@@ -1,0 +1,16 @@
+package com.obbetia.reportissuemodule.reportIssueDialog
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ReportIssueViewModelGetReportAnIssueOptionsClosure(
+    private val viewModel: ReportIssueViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        makeHTTPCall(22,viewModel.token,
+            null,
+            null,
+            viewModel::getAllIssuesSuccess,
+            viewModel::getAllIssuesFailure)
+    }
+}
