@@ -4,7 +4,8 @@
 Run by exec-maven-plugin in generate-sources (see pom.xml).  Steps:
   1. read the AAR list (in order, consumers before their dependencies) from the
      `fetch-aars` dependency:copy execution in pom.xml; the AARs are in target/aars/
-  2. unpack each AAR: classes.jar + libs/*.jar -> target/classes (first one wins),
+  2. unpack each AAR: classes.jar + libs/*.jar -> target/classes (first one wins; of META-INF only the
+     .kotlin_module files, which Kotlin needs to find top-level functions),
      assets/ -> target/respipe/assets, package attribute of AndroidManifest.xml -> --extra-packages
   3. copy each AAR's res/ to target/respipe/res/NNN-artifact and adapt it for aapt1 (see adapt_*)
   4. aapt package: R.java for the app + every library package -> target/generated-sources/r,
@@ -140,7 +141,8 @@ for idx, (g, a, v, path) in enumerate(AARS):
             with zipfile.ZipFile(io.BytesIO(z.read(j))) as cj:
                 for e in cj.infolist():
                     n = e.filename
-                    if e.is_dir() or n.startswith('META-INF/') or n.endswith('module-info.class') or n in extracted:
+                    if e.is_dir() or (n.startswith('META-INF/') and not n.endswith('.kotlin_module')) \
+                            or n.endswith('module-info.class') or n in extracted:
                         continue
                     extracted.add(n)
                     data = cj.read(e)

@@ -1,0 +1,24 @@
+package com.midetia.aegridapp
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.provider.Settings
+
+import com.google.firebase.FirebaseApp
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp(Application::class)
+class GridApp : Hilt_GridApp() {
+
+    @SuppressLint("HardwareIds")
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
+        deviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    }
+
+    companion object {
+        var deviceID: String = ""
+    }
+}
