@@ -16,7 +16,7 @@ import com.midetia.sharedmodule.utils.RootedDeviceException
 import com.midetia.sharedmodule.utils.ShareModulesService
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.isInternetConnected
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.sharedmodule.utils.showErrorDialog
 import com.midetia.sharedmodule.utils.showLoaderDialog
 import com.google.firebase.crashlytics.internal.common.CommonUtils
@@ -42,6 +42,7 @@ abstract class BaseActivity<viewDataBinding : ViewDataBinding>(
         )
         inflatedBinding.lifecycleOwner = this
         setContentView(inflatedBinding.root)
+        connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         networkCallback = ConnectionStateMonitor(this, connectivityManager)
         initView(inflatedBinding)
     }
@@ -66,7 +67,7 @@ abstract class BaseActivity<viewDataBinding : ViewDataBinding>(
 
     override fun onPause() {
         super.onPause()
-        isNetWorkOnChangeLiveData.postValue(isInternetConnected(this))
+        isNetWorkOnChangeLiveData.postValue(isInternetConnected())
     }
 
     override fun onResume() {
@@ -76,18 +77,18 @@ abstract class BaseActivity<viewDataBinding : ViewDataBinding>(
                 showErrorDialog(getString(R.string.rooted_device_msg), this)
                 throw RootedDeviceException()
             } catch (e: RootedDeviceException) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         networkCallback?.apply {
-            this.networkCallbackInter = object : InternalPassDataEvent {
-                override fun OnClickEvent(eventType: Int, data: Any?) {
+            this.networkCallbackInter = object : InternalPassDataEvent<Boolean> {
+                override fun OnClickEvent(eventType: Int, data: Boolean) {
                     isNetWorkOnChangeLiveData.postValue(data as Boolean)
                     ShareModulesService.isNetwork.postValue(data)
                 }
             }
             this.networkCallbackInter?.OnClickEvent(
-                0, isInternetConnected(this.context)
+                0, this.context.isInternetConnected()
             )
         }
     }

@@ -84,7 +84,7 @@ abstract class BaseBottomSheetDialogFragment<viewDataBinding : ViewDataBinding>(
         binding.lifecycleOwner = this
         ShareModulesService.isNetwork.observe(viewLifecycleOwner) {
             currentStateNetworkLiveData.value =
-                isInternetConnected(requireContext())
+                requireContext().isInternetConnected()
         }
         initView(binding as viewDataBinding)
         return binding.root
@@ -98,7 +98,7 @@ abstract class BaseBottomSheetDialogFragment<viewDataBinding : ViewDataBinding>(
         super.onResume()
         // only refreshes the network state
         (requireActivity() as BaseActivity<*>).isNetWorkOnChangeLiveData.postValue(
-            isInternetConnected(requireContext())
+            requireContext().isInternetConnected()
         )
     }
 

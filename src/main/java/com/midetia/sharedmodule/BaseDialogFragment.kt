@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import com.midetia.sharedmodule.utils.ShareModulesService
-import com.google.android.gms.internal.measurement.zzku
+import com.midetia.sharedmodule.utils.isInternetConnected
 
 /**
  * Base DialogFragment class which provides generic methods for all dialog fragments
@@ -33,7 +33,7 @@ abstract class BaseDialogFragment<viewDataBinding : ViewDataBinding>(
     ).apply {
         lifecycleOwner = this@BaseDialogFragment // Register life cycle of fragment to data
         ShareModulesService.isNetwork.observe(viewLifecycleOwner) {
-            currentStateNetworkLiveData.value = zzku.isInternetConnected(requireContext())
+            currentStateNetworkLiveData.value = requireContext().isInternetConnected()
         }
         initView(this)
     }.root
@@ -46,15 +46,15 @@ abstract class BaseDialogFragment<viewDataBinding : ViewDataBinding>(
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as BaseActivity).isNetWorkOnChangeLiveData.postValue(
-            zzku.isInternetConnected(requireContext())
+        (requireActivity() as BaseActivity<*>).isNetWorkOnChangeLiveData.postValue(
+            requireContext().isInternetConnected()
         )
     }
 
     override fun onPause() {
         super.onPause()
-        (requireActivity() as BaseActivity).isNetWorkOnChangeLiveData.postValue(
-            zzku.isInternetConnected(requireContext())
+        (requireActivity() as BaseActivity<*>).isNetWorkOnChangeLiveData.postValue(
+            requireContext().isInternetConnected()
         )
     }
 }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.midetia.sharedmodule.utils.ShareModulesService
+import com.midetia.sharedmodule.utils.isInternetConnected
 import com.midetia.sharedmodule.utils.getActivity
-import com.google.android.gms.internal.measurement.zzku
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.common.IntentSenderForResultStarter
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 abstract class BaseFragment<viewDataBinding : ViewDataBinding>(val layoutResource: Int) :
     Fragment(layoutResource) {
@@ -43,7 +43,7 @@ abstract class BaseFragment<viewDataBinding : ViewDataBinding>(val layoutResourc
         // Resume an update flow that is already in progress
         if (::appUpdateManager.isInitialized) {
             appUpdateManager.appUpdateInfo.addOnSuccessListener {
-                if (it.zzc == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                if (it.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     appUpdateManager.startUpdateFlowForResult(
                         it,
                         getUpdateMethod(),
@@ -55,8 +55,8 @@ abstract class BaseFragment<viewDataBinding : ViewDataBinding>(val layoutResourc
         }
 
         super.onResume()
-        (requireActivity() as BaseActivity).isNetWorkOnChangeLiveData.postValue(
-            zzku.isInternetConnected(requireContext())
+        (requireActivity() as BaseActivity<*>).isNetWorkOnChangeLiveData.postValue(
+            requireContext().isInternetConnected()
         )
     }
 
@@ -71,9 +71,9 @@ abstract class BaseFragment<viewDataBinding : ViewDataBinding>(val layoutResourc
         false
     ).apply {
         lifecycleOwner = this@BaseFragment // Register life cycle of fragment to data
-        requireActivity = root.getActivity()
+        requireActivity = getActivity(root)
         ShareModulesService.isNetwork.observe(viewLifecycleOwner) {
-            currentStateNetworkLiveData.value = zzku.isInternetConnected(requireContext())
+            currentStateNetworkLiveData.value = requireContext().isInternetConnected()
         }
         this@BaseFragment.activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         currentStateNetworkLiveData.observe(viewLifecycleOwner) {
@@ -88,21 +88,21 @@ abstract class BaseFragment<viewDataBinding : ViewDataBinding>(val layoutResourc
 
     override fun onPause() {
         super.onPause()
-        (requireActivity() as BaseActivity).isNetWorkOnChangeLiveData.postValue(
-            zzku.isInternetConnected(requireContext())
+        (requireActivity() as BaseActivity<*>).isNetWorkOnChangeLiveData.postValue(
+            requireContext().isInternetConnected()
         )
     }
 
     private fun checkUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity())
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.zzc == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 // Request the update.
-                if (appUpdateInfo.zza(
+                if (appUpdateInfo.isUpdateTypeAllowed(
                         AppUpdateOptions.defaultOptions(
                             getUpdateMethod()
                         )
-                    ) != null
+                    )
                 ) {
                     try {
                         if (!isStarted) {

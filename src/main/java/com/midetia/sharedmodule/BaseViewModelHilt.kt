@@ -8,10 +8,10 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.RemoteConfigUtils
 
 class BaseViewModelHilt(
-    val commonDataStore: CommonDataStore?,
+    val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback,
-    var networkCallback: ConnectionStateMonitor?, val remoteConfigUtils: RemoteConfigUtils?,
+    var networkCallback: ConnectionStateMonitor?, val remoteConfigUtils: RemoteConfigUtils,
 ) {
 
     var isNetwork: MutableLiveData<Boolean> = MutableLiveData(false)

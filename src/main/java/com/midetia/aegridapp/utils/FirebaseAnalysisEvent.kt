@@ -60,3 +60,8 @@ fun logNonFatalToFireBaseCrashlytics(exception: Throwable) {
     )
     FirebaseCrashlytics.getInstance().recordException(exception)
 }
+
+/**
+ * For reading the function name using stackTrace response
+ */
+fun functionNameWithStackTraces() = Thread.currentThread().stackTrace

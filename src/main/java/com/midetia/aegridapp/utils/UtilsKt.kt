@@ -377,11 +377,6 @@ fun startPayment(
 fun String?.alreadyPhoneExist(): Boolean =
     "user already exists with contact no" == this?.trim()
 
-/**
- * For reading the function name using stackTrace response
- */
-fun functionNameWithStackTraces() = Thread.currentThread().stackTrace
-
 @SuppressLint("HardwareIds")
 fun getDeviceID(context: Context):String {
     return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

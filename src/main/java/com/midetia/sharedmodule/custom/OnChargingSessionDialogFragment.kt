@@ -7,7 +7,7 @@ import com.midetia.sharedmodule.databinding.OnchargingDialogLayoutBinding
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 
 class OnChargingSessionDialogFragment :
-    BaseDialogFragment(R.layout.oncharging_dialog_layout) {
+    BaseDialogFragment<ViewDataBinding>(R.layout.oncharging_dialog_layout) {
     lateinit var mBinding: OnchargingDialogLayoutBinding
     var internalClickEvent: InternalClickEvent? = null
 

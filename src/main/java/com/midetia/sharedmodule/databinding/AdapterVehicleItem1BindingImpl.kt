@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.CompoundButtonBindingAdapter
 
 import com.midetia.aegridapp.R
+import com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter.setVehicleImage
 import com.midetia.sharedmodule.data.model.UserVehicleListClass
 import com.google.android.material.radiobutton.MaterialRadioButton
 

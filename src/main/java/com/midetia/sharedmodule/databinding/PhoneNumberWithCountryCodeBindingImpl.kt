@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.databinding
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import android.graphics.drawable.Drawable
 import android.text.TextWatcher
 import android.view.View

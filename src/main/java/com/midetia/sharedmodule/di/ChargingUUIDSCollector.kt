@@ -32,14 +32,14 @@ class ChargingUUIDSCollector constructor(private val collector: FlowCollector<UU
             value[PreferenceKeys.TARIFF_AMOUNT] ?: ""
         collector.emit(
             UUIDS(
-                bookingUUID = dbUUID,
-                podUUID = podUUID,
-                locationUUID = locationUUID,
-                sessionUUID = sessionUUID,
+                dbUuid = dbUUID,
+                podUuid = podUUID,
+                locationUuid = locationUUID,
+                sessionUuid = sessionUUID,
                 token = token,
                 sessionId = sessionID,
                 podType = podType,
-                farecost = farecost,
+                fareCost = farecost,
                 isPayable = isPayable,
                 tariffAmount = tariffAmount
             )

@@ -3,15 +3,23 @@ package com.midetia.sharedmodule.di
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
+import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
+import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.sharedmodule.data.model.LocationData
+import com.midetia.sharedmodule.data.model.LocationVehicleData
 import com.midetia.sharedmodule.data.model.UserVehicleListClass
+import com.midetia.sharedmodule.data.model.errorModel.ChargingSession
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
+import com.midetia.sharedmodule.data.preference.dataStore.TokenSession
+import com.midetia.sharedmodule.data.preference.dataStore.TokenSessionUuids
+import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails
+import com.midetia.sharedmodule.data.preference.dataStore.UserIDAppIntro
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -23,28 +31,22 @@ import kotlinx.coroutines.flow.stateIn
 class CommonDataStore(val dataStore: DataStore<Preferences>) {
 
     suspend fun setChargingUrlParameters(
-        chargePlugDetails: String?,
-        idTag: String?,
-        ssid: String?,
-        sessionId: String?,
-        radiusInMeters: String?,
-        isFromPlugDetection: String?,
-        userPreferredPlugType: String?,
-        stationFeatureEnabled: Boolean,
-        deviceId: String?
+        dbUuid: String,
+        podUuid: String,
+        locationUuid: String,
+        sessionUuid: String,
+        sessionId: String,
+        podType: String,
+        fareCost: String,
+        isPayable: Boolean,
+        tariffAmount: String
     ) {
         try {
-            dataStore.edit {
-                it[PreferenceKeys.CHARGE_PLUG_DETAILS] = chargePlugDetails ?: ""
-                it[PreferenceKeys.CHARGE_ID_TAG] = idTag ?: ""
-                it[PreferenceKeys.SSID] = ssid ?: ""
-                it[PreferenceKeys.SESSION_UUID] = sessionId ?: ""
-                it[PreferenceKeys.RADIUS_IN_METERS] = radiusInMeters ?: ""
-                it[PreferenceKeys.IS_FROM_PLUG_DETECTION] = isFromPlugDetection ?: ""
-                it[PreferenceKeys.user_preferred_plug_type] = userPreferredPlugType ?: ""
-                it[PreferenceKeys.isStationFeatureEnable] = stationFeatureEnabled
-                it[PreferenceKeys.deviceId] = deviceId ?: ""
-            }
+            dataStore.edit(
+                CommonDataStoreSetChargingUrlParametersClosure2(
+                    dbUuid, podUuid, locationUuid, sessionUuid, sessionId, podType, fareCost, isPayable, tariffAmount
+                )
+            )
         } catch (e: Exception) {
             logNonFatalToFireBaseCrashlytics(e)
         }
@@ -52,75 +54,44 @@ class CommonDataStore(val dataStore: DataStore<Preferences>) {
 
     //      ---------------------  Token Managing Function -------------
 
-    fun getUserTokenSessionID() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map { it[PreferenceKeys.SESSION_UUID] ?: ""}
+    fun getUserTokenSessionID(): Flow<TokenSession> =
+        CommonDataStoreGetUserTokenSessionIDInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetUserTokenSessionIDClosure2()))
 
-    fun getUserToken() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map { it[PreferenceKeys.TOKEN] ?: ""}
+    fun getUserToken(): Flow<String> =
+        CommonDataStoreGetUserTokenInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetUserTokenClosure2()))
 
-    fun getChargingUUIDS() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            Triple(
-                it[PreferenceKeys.CHARGER_UUID] ?: "",
-                it[PreferenceKeys.CONNECTOR_UUID] ?: "",
-                it[PreferenceKeys.SESSION_UUID] ?: ""
-            )
-        }
+    fun getChargingUUIDS(): Flow<UUIDS> =
+        CommonDataStoreGetChargingUUIDSInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetChargingUUIDSClosure2()))
 
     suspend fun getUserVehicleList(coroutineScope: CoroutineScope): ArrayList<UserVehicleListClass> {
         val vehicleData = getStringValue(coroutineScope, PreferenceKeys.USER_VEHICLE_LIST).value
-        return if (!vehicleData.isEmptyString()) {
-            Gson().fromJson(vehicleData, object : TypeToken<ArrayList<UserVehicleListClass>>() {}.type)
+        return if (!isEmptyString(vehicleData)) {
+            Gson().fromJson(vehicleData, CommonDataStoreGetUserVehicleListClosure2().type)
         } else {
             ArrayList()
         }
     }
 
-    fun getLocationVehicleData() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            Triple(
-                it[PreferenceKeys.LATITUDE] ?: "",
-                it[PreferenceKeys.LONGITUDE] ?: "",
-                it[PreferenceKeys.USER_PREFERRED_VEHICLE] ?: ""
-            )
-        }
+    fun getLocationVehicleData(): Flow<LocationVehicleData> =
+        CommonDataStoreGetLocationVehicleDataInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetLocationVehicleDataClosure2()))
 
-    fun getProfileDetails() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            Triple(
-                it[PreferenceKeys.EMAIL] ?: "",
-                it[PreferenceKeys.APP_THEME] ?: "",
-                it[PreferenceKeys.FULL_NAME] ?: ""
-            )
-        }
+    fun getProfileDetails(): Flow<UserDetails> =
+        CommonDataStoreGetProfileDetailsInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetProfileDetailsClosure2()))
 
-    fun getUserDetails() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            UserDetails(
-                name = it[PreferenceKeys.FULL_NAME] ?: "",
-                accountId = it[PreferenceKeys.ACCOUNT_ID] ?: "",
-                email = it[PreferenceKeys.EMAIL] ?: "",
-                contactId = it[PreferenceKeys.CONTACTID] ?: "",
-                token = it[PreferenceKeys.TOKEN] ?: "",
-                originalName = it[PreferenceKeys.ORIGINAL_NAME] ?: "",
-                shortName = it[PreferenceKeys.SHORT_NAME] ?: "")
-        }
+    fun getUserDetails(): Flow<UserDetails> =
+        CommonDataStoreGetUserDetailsInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetUserDetailsClosure2()))
 
-    fun getSessionUuidData() = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            Triple(
-                it[PreferenceKeys.SESSION_UUID] ?: "",
-                it[PreferenceKeys.USER_ID] ?: "",
-                it[PreferenceKeys.LOCATION_ID] ?: ""
-            )
-        }
+    fun getSessionUuidData(): Flow<TokenSessionUuids> =
+        CommonDataStoreGetSessionUuidDataInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetSessionUuidDataClosure2()))
+
+    fun getUserIDAppIntro(): Flow<UserIDAppIntro> =
+        CommonDataStoreGetUserIDAppIntroInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetUserIDAppIntroClosure2()))
+
+    fun getVehicleID(): Flow<String> =
+        CommonDataStoreGetVehicleIDInlinedMapClosure(dataStore.data).catch(CommonDataStoreGetVehicleIDClosure2())
+
+    fun getIntValue(key: Preferences.Key<Int>): Flow<Int> =
+        CommonDataStoreGetIntValueInlinedMapClosure2(dataStore.data, key)
 
     suspend fun getStringValue(
         coroutineScope: CoroutineScope,
@@ -132,63 +103,72 @@ class CommonDataStore(val dataStore: DataStore<Preferences>) {
 
     fun getStringValue(
         key: Preferences.Key<String>
-    ) = dataStore.data
-        .catch { emit(emptyPreferences()) }
-        .map {
-            it[key] ?: ""
-        }
+    ): Flow<String> =
+        CommonDataStoreGetStringValueInlinedMapClosure(dataStore.data.catch(CommonDataStoreGetStringValueClosure4()), key)
 
-    fun getBooleanValue(key: Preferences.Key<Boolean>) = try {
-        dataStore.data
-            .catch { emit(emptyPreferences()) }
-            .map {
-                it[key] ?: false
-            }
-    } catch (e: Exception) {
-        logNonFatalToFireBaseCrashlytics(e)
-        null
-    }
+    fun getBooleanValue(key: Preferences.Key<Boolean>): Flow<Boolean> =
+        CommonDataStoreGetBooleanValueInlinedMapClosure2(dataStore.data, key).catch(CommonDataStoreGetBooleanValueClosure2())
 
-    suspend fun getBooleanValue(coroutineScope: CoroutineScope, key: Preferences.Key<Boolean>) = dataStore.data
-        .map {
-            it[key]
-        }.stateIn(coroutineScope)
+    suspend fun getBooleanValue(coroutineScope: CoroutineScope, key: Preferences.Key<Boolean>) =
+        CommonDataStoreGetBooleanValueInlinedMapClosure(dataStore.data, key).stateIn(coroutineScope)
 
     suspend fun saveBooleanValue(key: Preferences.Key<Boolean>, value: Boolean) {
-        dataStore.edit {
-            it[key] = value
-        }
+        dataStore.edit(CommonDataStoreSaveBooleanValueClosure2(key, value))
+    }
+
+    suspend fun saveIntValue(key: Preferences.Key<Int>, value: Int) {
+        dataStore.edit(CommonDataStoreSaveIntValueClosure2(key, value))
     }
 
     suspend fun saveStringValue(key: Preferences.Key<String>, value: String?) {
-        dataStore.edit {
-            it[key] = value ?: ""
-        }
+        dataStore.edit(CommonDataStoreSaveStringValueClosure2(key, value ?: ""))
     }
 
    suspend fun storeStringValue(value: String?, key: Preferences.Key<String>) {
-        dataStore.edit {
-            it[key] = value ?: ""
-        }
+        dataStore.edit(CommonDataStoreStoreStringValueClosure2(key, value ?: ""))
     }
 
     suspend fun storeUserVehicleList(value: String?) {
-        dataStore.edit {
-            it[PreferenceKeys.USER_VEHICLE_LIST] = value ?: ""
-        }
+        dataStore.edit(CommonDataStoreStoreUserVehicleListClosure2(value ?: ""))
+    }
+
+    suspend fun storeVehicleToDataStore(userVehiclesData: UserVehicleListClass) {
+        dataStore.edit(CommonDataStoreStoreVehicleToDataStoreClosure2(userVehiclesData))
+    }
+
+    suspend fun storeToIsAppIntroDoneValue(isAppIntroDone: Boolean) {
+        dataStore.edit(CommonDataStoreStoreToIsAppIntroDoneValueClosure2(isAppIntroDone))
+    }
+
+    suspend fun saveLocationData(locationData: LocationData?) {
+        dataStore.edit(CommonDataStoreSaveLocationDataClosure2(locationData))
+    }
+
+    suspend fun setSessionDetails(sessionData: ChargingSessionData?) {
+        dataStore.edit(CommonDataStoreSetSessionDetailsClosure2(sessionData))
+    }
+
+    suspend fun setUpdatedChargingSession(session: ChargingSession, userVehiclesData: UserVehiclesData) {
+        dataStore.edit(CommonDataStoreSetUpdatedChargingSessionClosure2(session, userVehiclesData))
     }
 
     suspend fun storeUserDetails(details: UserDetails) {
-        dataStore.edit {
-            with(details) {
-                it[PreferenceKeys.FULL_NAME] = name
-                it[PreferenceKeys.ACCOUNT_ID] = accountId
-                it[PreferenceKeys.EMAIL] = email
-                it[PreferenceKeys.CONTACTID] = contactId
-                it[PreferenceKeys.TOKEN] = token
-                it[PreferenceKeys.ORIGINAL_NAME] = originalName
-                it[PreferenceKeys.SHORT_NAME] = shortName
-            }
-        }
+        dataStore.edit(CommonDataStoreStoreUserDetailsClosure2(details))
+    }
+
+    suspend fun clearFilter() {
+        dataStore.edit(CommonDataStoreClearFilterClosure2())
+    }
+
+    suspend fun clearSessionDetails() {
+        dataStore.edit(CommonDataStoreClearSessionDetailsClosure2())
+    }
+
+    suspend fun clearSessionWithFeedBackRating() {
+        dataStore.edit(CommonDataStoreClearSessionWithFeedBackRatingClosure2())
+    }
+
+    suspend fun clearToken() {
+        dataStore.edit(CommonDataStoreClearTokenClosure2())
     }
 }

@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.di
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 

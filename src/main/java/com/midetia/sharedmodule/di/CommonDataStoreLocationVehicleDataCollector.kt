@@ -16,7 +16,7 @@ class CommonDataStoreLocationVehicleDataCollector(private val collector: FlowCol
                 locationName = value[LOCATION_NAME].orEmpty(),
                 locationAddress = value[LOCATION_ADDRESS].orEmpty(),
                 vehicleCategory = value[VEHICLE_CATEGORY].orEmpty(),
-                vehicleName = (value[VEHICLE_MAKER_NAME] + " " + value[VEHICLE_NAME]).orEmpty(),
+                vehicleSelected = (value[VEHICLE_MAKER_NAME] + " " + value[VEHICLE_NAME]).orEmpty(),
                 sessionData = value[SESSION_DATA].orEmpty(),
             )
         }

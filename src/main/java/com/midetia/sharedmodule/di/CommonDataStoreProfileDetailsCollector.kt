@@ -16,8 +16,8 @@ class CommonDataStoreProfileDetailsCollector(private val collector: FlowCollecto
                 name = value[FULL_NAME] ?: "NA",
                 token = value[TOKEN] ?: "NA",
                 userId = value[USER_ID]!!.toInt(),
-                mobileNumber = value[CONTACT_NUMBER].orEmpty(),
-                email = value[EMAIL] ?: "NA"
+                contactNo = value[CONTACT_NUMBER].orEmpty(),
+                emailId = value[EMAIL] ?: "NA"
             )
         }
         collector.emit(data)

@@ -10,13 +10,13 @@ import com.midetia.sharedmodule.BaseActivity
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
 
 class ConnectionStateMonitor(
-    private val context: Context,
+    val context: Context,
     private val connectivityManager: ConnectivityManager,
 ) {
     var isNetWorkAvailable: MutableLiveData<Boolean> = MutableLiveData(true)
     var networkCallbackInter: InternalPassDataEvent<Boolean>? = null
 
-    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+    val networkCallback = object : ConnectivityManager.NetworkCallback() {
 
         override fun onAvailable(network: Network) {
             networkCallbackInter?.OnClickEvent(0, true)

@@ -18,10 +18,10 @@ class UserDetailsCollector(
 
         collector.emit(
             UserDetails(
-                userFirstName = userFirstName,
+                name = userFirstName,
                 token = token,
                 userId = userId!!,
-                contactNumber = contactNumber
+                contactNo = contactNumber
             )
         )
     }

@@ -15,8 +15,8 @@ class UserIdAppIntroCollector(
         val isAppIntro = preferences[PreferenceKeys.IS_APP_INTRODUCTION_DONE] ?: false
         collector.emit(
             UserIDAppIntro(
-                userId = uid,
-                isAppIntroDone = isAppIntro
+                userID = uid,
+                appIntro = isAppIntro
             )
         )
     }

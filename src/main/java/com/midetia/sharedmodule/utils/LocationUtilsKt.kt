@@ -2,6 +2,8 @@
 
 package com.midetia.sharedmodule.utils
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -109,9 +111,9 @@ fun replaceMarkerToMap(context: Context, markerIcon1: Int, marker: Marker?) {
                 context, markerIcon1
             )?.let { BitmapDescriptorFactory.fromBitmap(it) })
         } catch (e: RemoteException) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 }
@@ -194,13 +196,13 @@ fun FragmentActivity.checkingGpsPermission(activityResultLauncher: ActivityResul
                         val intentSenderRequest = IntentSenderRequest.Builder(e.resolution).build()
                         activityResultLauncher.launch(intentSenderRequest)
                     } catch (sendEx: Exception) {
-                        sendEx.logNonFatalToFireBaseCrashlytics()
+                        logNonFatalToFireBaseCrashlytics(sendEx)
                     }
                 }
             })
 
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 }
@@ -221,7 +223,7 @@ fun FragmentActivity.stopLocationUpdates(locationCallback: LocationCallback) {
 
 fun  navigationToGoogleMaps(originLat:Double?,originLong:Double?,endLat:Double?,endLong:Double?,requireContext:Context){
     if (isAppInstalled(requireContext,"com.google.android.apps.maps")){
-        "ag_LocationDetails_Navigate_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_LocationDetails_Navigate_Clicked")
             if(originLat!=null&&originLong!=null){
                 var url =
                     "https://maps.google.com/maps?saddr=$originLat,$originLong&daddr=${endLat},${endLong}";

@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.utils
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import android.annotation.SuppressLint
 import android.view.GestureDetector
 import android.view.GestureDetector.SimpleOnGestureListener
@@ -37,13 +38,13 @@ class OnSwipeTouchListener(view: View, listener: OnSwipeListener) : View.OnTouch
         }
 
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
             try {
-                val diffY = e2.y - e1.y
+                val diffY = e2.y - e1!!.y
                 val diffX = e2.x - e1.x
                 if (abs(diffX) > abs(diffY)) {
                     if (abs(diffX) > SWIPE_THRESHOLD && abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {

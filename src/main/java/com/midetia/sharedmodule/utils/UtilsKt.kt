@@ -1,5 +1,9 @@
+@file:JvmName("UtilsKt")
+
 package com.midetia.sharedmodule.utils
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -9,6 +13,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -20,8 +26,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -148,7 +156,7 @@ fun FragmentActivity.makeDial(number: String) {
             Uri.parse("tel:$number")
         startActivity(intent)
     } catch (ex: Exception) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
     }
 }
 
@@ -190,7 +198,7 @@ fun onBrowserEvent(
         val intent = Intent(Intent.ACTION_VIEW, uri)
         activity.startActivity(intent)
     } catch (ex: Exception) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
     }
 }
 
@@ -230,7 +238,21 @@ fun FragmentActivity.showLoader() {
     showLoaderDialog?.show()
 }
 
-fun getLoaderInstance(): Boolean? = showLoaderDialog?.isShowing
+val loaderInstance: Boolean? get() = showLoaderDialog?.isShowing
+
+fun Context.isInternetConnected(): Boolean {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
+
+fun View.hideKeyboard(context: Context = this.context) {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun NestedScrollView.scrollDown() {
+    post(ScrollDownRunnable(this))
+}
 
 fun getActivity(view: View): Activity? {
     var context = view.context
@@ -279,11 +301,11 @@ fun getMetadata(context: Context): String? {
         }
        name
     } catch (ex: PackageManager.NameNotFoundException) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
         null
     }
     catch (ex: Exception) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
         null
     }
 }
@@ -378,7 +400,7 @@ fun isAppInstalled(context: Context, packageName: String): Boolean {
         context.packageManager.getApplicationInfo(packageName, 0)
         true
     } catch (ex: PackageManager.NameNotFoundException) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
         false
     }
     return isAppInstalled
@@ -403,7 +425,7 @@ fun bitmapFromVector(context: Context, vectorResId: Int): Bitmap? {
         vectorDrawable.draw(canvas);
         return bitmap;
     } catch (ex: Exception) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
         return null
     }
 }
@@ -456,7 +478,7 @@ val rimLogEvent = object : RIMLogEvent {
                     eventBundle.putString(entry.key, entry.value)
                 }
             }
-            logEventsToFireBaseAnalytics(eventName, eventBundle)
+            logEventsToFireBaseAnalytics(eventName!!, eventBundle)
         }
     }
 }

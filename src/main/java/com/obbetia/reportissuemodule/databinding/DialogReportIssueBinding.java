@@ -51,4 +51,14 @@ public abstract class DialogReportIssueBinding extends ViewDataBinding {
 
   public abstract void setViewModel(
       @Nullable com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueViewModel ReportIssueViewModel);
+
+  @Nullable
+  public com.obbetia.reportissuemodule.utils.OnClick getOnClick() {
+    return mOnClick;
+  }
+
+  @Nullable
+  public com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueViewModel getViewModel() {
+    return mViewModel;
+  }
 }

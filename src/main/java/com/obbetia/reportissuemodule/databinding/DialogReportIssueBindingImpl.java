@@ -53,7 +53,7 @@ public final class DialogReportIssueBindingImpl extends DialogReportIssueBinding
         setRootTag(root);
         // listeners
         mCallback5 = new com.obbetia.reportissuemodule.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.obbetia.reportissuemodule.generated.callback.OnTextChanged(this);
+        mCallback4 = new com.obbetia.reportissuemodule.generated.callback.OnTextChanged(this, 2);
         mCallback3 = new com.obbetia.reportissuemodule.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }

@@ -35,4 +35,24 @@ public abstract class DialogReportIssueListItemBinding extends ViewDataBinding {
 
   public abstract void setViewModel(
       @Nullable com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueViewModel viewModel);
+
+  @Nullable
+  public Boolean getIsEnabled() {
+    return mIsEnabled;
+  }
+
+  @Nullable
+  public com.obbetia.reportissuemodule.reportIssueDialog.IssueDetails getIssueDetails() {
+    return mIssueDetails;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @Nullable
+  public com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -21,4 +21,8 @@ public abstract class DialogReportIssueSuccessBinding extends ViewDataBinding {
     
         public abstract void setOnClick(OnClick OnClick);
     
+
+        public OnClick getOnClick() {
+            return mOnClick;
+        }
 }

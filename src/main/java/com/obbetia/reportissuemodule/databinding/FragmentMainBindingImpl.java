@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.razorpay.R;
+import com.midetia.aegridapp.R;
 
 public final class FragmentMainBindingImpl extends FragmentMainBinding  {
 

@@ -2,9 +2,11 @@ package com.obbetia.reportissuemodule.reportIssueDialog
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.midetia.cosmopolitan.dataModels.errorModel.CustomError
 import com.midetia.cosmopolitan.dataModels.httpResponseModels.CreateIssueResponse
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 internal class ReportIssueViewModel:ViewModel() {
     val enableSubmitButton:MutableLiveData<Boolean> = MutableLiveData(false)
@@ -22,6 +24,21 @@ internal class ReportIssueViewModel:ViewModel() {
     var othersComment:String =""
     var gridLocationUUID:String=""
     var token:String=""
+
+    fun getReportAnIssueOptions() {
+        showDialog.value = true
+        viewModelScope.launch(block = ReportIssueViewModelGetReportAnIssueOptionsClosure(this))
+    }
+
+    fun submitReportAnIssue() {
+        sendingFeedback.value = true
+        viewModelScope.launch(block = ReportIssueViewModelSubmitReportAnIssueClosure(this))
+    }
+
+    fun onTextChanged(text: CharSequence, sourceId: Int) {
+        othersComment = text.toString()
+        checkSubmitButtonStatus()
+    }
 
     fun checkBoxChangeListener(issueDetails: IssueDetails, position:Int){
         if(sendingFeedback.value==false) {

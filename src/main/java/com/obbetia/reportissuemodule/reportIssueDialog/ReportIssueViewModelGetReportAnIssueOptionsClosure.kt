@@ -1,5 +1,6 @@
 package com.obbetia.reportissuemodule.reportIssueDialog
 
+import com.midetia.cosmopolitan.makeHTTPCall
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReportIssueViewModelGetReportAnIssueOptionsClosure(

@@ -1,6 +1,7 @@
 package com.obbetia.reportissuemodule.reportIssueDialog
 
 import com.midetia.cosmopolitan.dataModels.requestModels.ReportIssueApiRequest
+import com.midetia.cosmopolitan.makeHTTPCall
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReportIssueViewModelSubmitReportAnIssueClosure(

@@ -20,8 +20,8 @@ fun mappingVehicleListToUserVehicleList(commonVehicleList: List<Any?>): ArrayLis
                     isDeleted = data.isDeleted,
                     makerName = data.makerName,
                     modelName = data.modelName,
-                    vehicleID = data.vehicleID,
-                    vehicleUUID = data.vehicleUUID,
+                    id = data.vehicleID,
+                    uuid = data.vehicleUUID,
                     createdAt = ""
                 ))
             }
@@ -34,8 +34,8 @@ fun mappingVehicleListToUserVehicleList(commonVehicleList: List<Any?>): ArrayLis
                     isDeleted = data.isDeleted,
                     makerName = data.maker?.name,
                     modelName = data.name,
-                    vehicleID = data.id,
-                    vehicleUUID = data.uuid,
+                    id = data.id,
+                    uuid = data.uuid,
                     createdAt = data.createdAt
                 ))
             }

@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.ui.pwa
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
@@ -96,7 +97,7 @@ class WebviewFragmentPWA : Hilt_WebviewFragmentPWA<SharedWebviewPwaLayoutBinding
                     }
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
     }
@@ -136,7 +137,7 @@ class WebviewFragmentPWA : Hilt_WebviewFragmentPWA<SharedWebviewPwaLayoutBinding
                     )
                 }
             } catch (e: Exception){
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.midetia.sharedmodule.interfaces.DialogClickEvent
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.ButtonClick
 
-class CustomDialogFragment : BaseDialogFragment(R.layout.api_failure_error_dialog_layout) {
+class CustomDialogFragment : BaseDialogFragment<ViewDataBinding>(R.layout.api_failure_error_dialog_layout) {
 
     lateinit var mBinding: ApiFailureErrorDialogLayoutBinding
     var internalClickEvent: InternalClickEvent? = null
@@ -53,7 +53,7 @@ class CustomDialogFragment : BaseDialogFragment(R.layout.api_failure_error_dialo
     companion object {
         fun newInstance(
             title: Int,
-            subTitle: String,
+            subTitle: String?,
             internalClickEvent: InternalClickEvent
         ): CustomDialogFragment {
             val customDialogFragment = CustomDialogFragment()

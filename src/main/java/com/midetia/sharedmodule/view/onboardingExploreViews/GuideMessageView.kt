@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.view.onboardingExploreViews
 
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -133,7 +134,7 @@ class GuideMessageView(context: Context,resource_type: String, val clickEvent: I
         )
 
         }catch (e:Exception){
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 
@@ -154,7 +155,7 @@ class GuideMessageView(context: Context,resource_type: String, val clickEvent: I
             return mScanOnBoardingBinding
         }
         catch (e:Exception){
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
         return  null
     }

@@ -45,6 +45,10 @@ object PreferenceKeys {
     val LOCATION_PERMISSION_DIALOG_SHOWN = booleanPreferencesKey("location_permission_dialog_shown")
     val GPS_PERMISSION_DIALOG_SHOWN = booleanPreferencesKey("gps_permission_dialog_shown")
     val CAMERA_PERMISSION_DIALOG_SHOWN = booleanPreferencesKey("camera_permission_dialog_shown")
+    val NOTIFICATION_PERMISSION = booleanPreferencesKey("notification_permission")
+    val LOCATION_PERMISSION_FIRST_TIME_ASK = booleanPreferencesKey("location_permission_first_time_ask")
+    val GPS_PERMISSION_FIRST_TIME_ASK = booleanPreferencesKey("gps_permission_first_time_ask")
+    val MAP_DEFAULT_CENTER_SHOW = booleanPreferencesKey("map_default_center_show")
 
     //session
     val IS_APP_INTRODUCTION_DONE = booleanPreferencesKey("is_app_introduction_done")

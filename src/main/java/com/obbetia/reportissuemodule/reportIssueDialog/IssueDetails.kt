@@ -1,0 +1,3 @@
+package com.obbetia.reportissuemodule.reportIssueDialog
+
+data class IssueDetails(val id: String, val issueName: String)

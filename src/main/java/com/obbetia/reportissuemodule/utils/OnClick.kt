@@ -1,0 +1,5 @@
+package com.obbetia.reportissuemodule.utils
+
+interface OnClick {
+    fun onClickView(clickFor: String)
+}
