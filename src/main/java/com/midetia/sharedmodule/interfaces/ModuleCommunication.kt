@@ -4,4 +4,5 @@ import com.midetia.sharedmodule.utils.ModuleOperations
 
 interface ModuleCommunication {
     fun onProcess(operation: ModuleOperations, data: Any? = null)
+    val direction: Any? get() = null
 }

@@ -7,7 +7,7 @@ import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.StartChargingDuration
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.data.state.Result
-import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.sharedmodule.utils.ChargingSessionData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class OnChargingSessionViewModel(private val baseViewModelHilt: BaseViewModelHil
 
     var chargingDuration: StartChargingDuration? = null
     var getSessionState =  MutableStateFlow<Result<ChargingSessionData>>(Result.Initial(ChargingSessionData()))
-    private var uuids: UUIDS? = null
+    var uuids: UUIDS? = null
 
     fun getSessionDetails(sessionId: String, token: String?) {
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io){

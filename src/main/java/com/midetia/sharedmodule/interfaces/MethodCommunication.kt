@@ -1,0 +1,7 @@
+package com.midetia.sharedmodule.interfaces
+
+import androidx.fragment.app.Fragment
+
+interface MethodCommunication {
+    fun onResponseReceive(fragment: Fragment, direction: Any)
+}
