@@ -332,7 +332,24 @@ extra = [p for p in packages if p != app_pkg and p in wanted]
 cmd = [args.aapt, 'package', '-f', '-m', '--no-crunch', '--auto-add-overlay',
        '-M', MANIFEST, '-I', args.framework]
 if os.path.isdir(APP_RES):
-    cmd += ['-S', APP_RES]
+    app_res = APP_RES
+    nav = os.path.join(APP_RES, 'navigation')
+    if os.path.isdir(nav):
+        # aapt1 knows no navigation/ folder: the app's res go in from a copy where each graph is an xml/
+        # resource, and a navigation item of the same name refers to it (R.navigation.X as in aapt2)
+        app_res = os.path.join(RES_OUT, '000-app')
+        shutil.copytree(APP_RES, app_res, ignore=lambda d, n: ['navigation'] if d == APP_RES else [])
+        os.makedirs(os.path.join(app_res, 'xml'), exist_ok=True)
+        os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
+        graphs = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml'))
+        for g in graphs:
+            shutil.copy(os.path.join(nav, g + '.xml'), os.path.join(app_res, 'xml', g + '.xml'))
+        with open(os.path.join(app_res, 'values', 'respipe_navigation.xml'), 'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+            for g in graphs:
+                f.write(f'  <item type="navigation" name="{g}">@xml/{g}</item>\n')
+            f.write('</resources>\n')
+    cmd += ['-S', app_res]
 for d in res_dirs:
     cmd += ['-S', d]
 cmd += ['-A', ASSETS_OUT, '-J', R_OUT, '-F', AP_, '--extra-packages', ':'.join(extra)]

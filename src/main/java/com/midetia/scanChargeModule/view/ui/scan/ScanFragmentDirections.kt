@@ -18,4 +18,9 @@ class ScanFragmentDirections private constructor() {
         return result
       }
   }
+
+  public companion object {
+    public fun actionScanFragmentToChargingFragment(barcodeLocation: String? = null): NavDirections =
+        ActionScanFragmentToChargingFragment(barcodeLocation)
+  }
 }
