@@ -9,12 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.midetia.aegridapp.R;
 import com.midetia.sharedmodule.BaseActivity;
 
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import java.util.Objects;
 
 public abstract class Hilt_MainActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
@@ -34,13 +32,7 @@ public abstract class Hilt_MainActivity<B extends ViewDataBinding> extends BaseA
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.ActivityEntryPoint.class)
-                .getHiltInternalFactoryFactory();
-        Objects.requireNonNull(hiltInternalFactoryFactory);
-        return hiltInternalFactoryFactory.getHiltViewModelFactory(this,
-                getIntent() != null ? getIntent().getExtras() : null, superFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -21,9 +21,12 @@ import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MainActivityViewModel(
+@HiltViewModel
+class MainActivityViewModel @Inject constructor(
     var baseViewModelHilt: BaseViewModelHilt
 ) : ViewModel() {
 

@@ -11,10 +11,13 @@ import com.midetia.sharedmodule.utils.RemoteConfigUtilsIsShowBetaFeedbackBannerC
 import com.midetia.sharedmodule.utils.isEmptyString
 import com.google.gson.Gson
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class AccountViewModel(var baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class AccountViewModel @Inject constructor(var baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
     var token: String? = null
     private var showSupport:Boolean= false
 

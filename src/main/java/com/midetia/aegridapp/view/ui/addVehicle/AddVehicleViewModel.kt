@@ -18,13 +18,16 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.isEmptyString
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import java.util.Timer
+import javax.inject.Inject
 import kotlin.concurrent.schedule
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class AddVehicleViewModel(
+@HiltViewModel
+class AddVehicleViewModel @Inject constructor(
     var networkCallback: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

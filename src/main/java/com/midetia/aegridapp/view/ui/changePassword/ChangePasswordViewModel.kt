@@ -18,10 +18,13 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.isEmptyString
 import com.midetia.sharedmodule.utils.isValidPassword
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ChangePasswordViewModel(
+@HiltViewModel
+class ChangePasswordViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -1,10 +1,12 @@
 package com.midetia.aegridapp.view.ui.chargers
 
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.ViewModel
 
 import com.midetia.sharedmodule.BaseViewModelHilt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ChargersViewModel @ViewModelInject constructor(
+@HiltViewModel
+class ChargersViewModel @Inject constructor(
 	val baseViewModelHilt: BaseViewModelHilt
 ) : ViewModel()

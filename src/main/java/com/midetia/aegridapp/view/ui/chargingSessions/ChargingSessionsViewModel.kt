@@ -14,12 +14,15 @@ import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ChargingSessionsViewModel(
+@HiltViewModel
+class ChargingSessionsViewModel @Inject constructor(
     var networkCallback: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

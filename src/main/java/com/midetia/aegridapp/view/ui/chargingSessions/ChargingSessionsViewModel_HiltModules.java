@@ -2,23 +2,45 @@ package com.midetia.aegridapp.view.ui.chargingSessions;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class ChargingSessionsViewModel_HiltModules {
   private ChargingSessionsViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.midetia.aegridapp.view.ui.chargingSessions.ChargingSessionsViewModel";
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @StringKey("com.midetia.aegridapp.view.ui.chargingSessions.ChargingSessionsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChargingSessionsViewModel vm);
   }
 }

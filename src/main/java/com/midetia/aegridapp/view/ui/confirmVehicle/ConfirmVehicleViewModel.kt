@@ -5,9 +5,12 @@ import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ConfirmVehicleViewModel(
+@HiltViewModel
+class ConfirmVehicleViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val dataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -20,10 +20,13 @@ import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.isEmptyString
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class EditProfileViewModel(
+@HiltViewModel
+class EditProfileViewModel @Inject constructor(
     val dataStore: CommonDataStore,
     var networkCallback: ConnectionStateMonitor,
     val dispatcherProvider: DispatcherProvider,

@@ -18,6 +18,8 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.interfaces.CountDownOTPTimerInterface
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.countDownTimer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,8 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * generate / verify OTP request states.
  */
 
+@HiltViewModel
 @Suppress("UNCHECKED_CAST")
-public class EditProfileOtpDialogViewModel(
+public class EditProfileOtpDialogViewModel @Inject constructor(
     val networkCallback: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -14,7 +14,6 @@ import com.midetia.sharedmodule.BaseDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -67,7 +66,7 @@ public abstract class Hilt_EditProfileOtpDialogFragment<viewDataBinding extends 
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -104,7 +103,7 @@ public abstract class Hilt_EditProfileOtpDialogFragment<viewDataBinding extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public void inject() {

@@ -13,7 +13,6 @@ import com.midetia.sharedmodule.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -66,7 +65,7 @@ public abstract class Hilt_EmergencyGuideLineFragment<viewDataBinding extends Vi
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -103,7 +102,7 @@ public abstract class Hilt_EmergencyGuideLineFragment<viewDataBinding extends Vi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public void inject() {

@@ -51,10 +51,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ExploreViewModel(val commonDataStore: CommonDataStore,
+@HiltViewModel
+class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
                        val dispatcherProvider: DispatcherProvider,
                        val kmmMethodCallBack: KmmLibCallback,
                        var networkCallback: ConnectionStateMonitor): ViewModel(){

@@ -9,11 +9,14 @@ import com.midetia.sharedmodule.data.model.AppIntroClass
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AppIntroductionViewModel(val userDataStore: CommonDataStore,
+@HiltViewModel
+class AppIntroductionViewModel @Inject constructor(val userDataStore: CommonDataStore,
                                val dispatcherProvider: DispatcherProvider,
                                val kmmLibCall: KmmLibCallback
 ) : ViewModel(){

@@ -23,12 +23,15 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.isEmailValidation
 import com.midetia.sharedmodule.utils.removeSpaceOnString
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class LoginViewModel(
+@HiltViewModel
+class LoginViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -6,9 +6,12 @@ import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PaymentOptionViewModel (
+@HiltViewModel
+class PaymentOptionViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val connectionStateMonitor: ConnectionStateMonitor,

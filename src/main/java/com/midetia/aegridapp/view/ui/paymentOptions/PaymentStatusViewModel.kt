@@ -23,10 +23,13 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.RemoteConfigUtils
 import com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PaymentStatusViewModel constructor(
+@HiltViewModel
+class PaymentStatusViewModel @Inject constructor(
     val dispatcherProvider: DispatcherProvider,
     val commonDataStore: CommonDataStore,
     val connectionStateMonitor: ConnectionStateMonitor,

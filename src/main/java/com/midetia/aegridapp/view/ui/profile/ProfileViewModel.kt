@@ -10,9 +10,12 @@ import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails
 import com.midetia.sharedmodule.di.CommonDataStore
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
     private val dataStoreMethod: CommonDataStore,
     private val provider: DispatcherProvider) : ViewModel() {
 

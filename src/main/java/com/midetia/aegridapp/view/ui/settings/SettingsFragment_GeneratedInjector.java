@@ -1,5 +1,13 @@
 package com.midetia.aegridapp.view.ui.settings;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = SettingsFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface SettingsFragment_GeneratedInjector {
   void injectSettingsFragment(SettingsFragment settingsFragment);
 }

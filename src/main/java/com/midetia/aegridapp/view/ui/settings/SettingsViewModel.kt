@@ -11,10 +11,13 @@ import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class SettingsViewModel (val commonDataStore: CommonDataStore,val dispatcherProvider: DispatcherProvider,val kmmMethodCallBack: KmmLibCallback):ViewModel() {
+@HiltViewModel
+class SettingsViewModel @Inject constructor(val commonDataStore: CommonDataStore,val dispatcherProvider: DispatcherProvider,val kmmMethodCallBack: KmmLibCallback):ViewModel() {
 
     var token: String? = null
     var backButtonEvent = MutableStateFlow(true)

@@ -37,11 +37,14 @@ import com.midetia.sharedmodule.utils.isPhoneNumberValidation
 import com.midetia.sharedmodule.utils.isValidPassword
 import com.midetia.sharedmodule.utils.removeSpaceOnString
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class SignupViewModel(
+@HiltViewModel
+class SignupViewModel @Inject constructor(
     val networkCallback: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -14,12 +14,15 @@ import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Timer
 import java.util.TimerTask
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class VehicleViewModel(
+@HiltViewModel
+class VehicleViewModel @Inject constructor(
     var networkCallback: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

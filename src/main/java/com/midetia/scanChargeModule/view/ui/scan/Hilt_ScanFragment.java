@@ -2,6 +2,7 @@ package com.midetia.scanChargeModule.view.ui.scan;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,13 +13,12 @@ import com.midetia.sharedmodule.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 @SuppressWarnings("ALL")
 public abstract class Hilt_ScanFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager  {
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -53,7 +53,7 @@ public abstract class Hilt_ScanFragment<T extends ViewDataBinding> extends BaseF
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ScanFragment<T extends ViewDataBinding> extends BaseF
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
@@ -87,6 +87,6 @@ public abstract class Hilt_ScanFragment<T extends ViewDataBinding> extends BaseF
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new FragmentContextWrapper(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

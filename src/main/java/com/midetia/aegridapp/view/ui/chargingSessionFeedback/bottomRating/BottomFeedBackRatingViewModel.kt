@@ -23,10 +23,13 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.isEmptyString
 import com.midetia.sharedmodule.utils.scrollDown
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class BottomFeedBackRatingViewModel(
+@HiltViewModel
+class BottomFeedBackRatingViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -9,10 +9,13 @@ import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class FilterGridPointsViewModel(
+@HiltViewModel
+class FilterGridPointsViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,

@@ -8,8 +8,11 @@ import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.utils.navigationToGoogleMaps
 import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LocateChargerDialogViewModel(
+@HiltViewModel
+class LocateChargerDialogViewModel @Inject constructor(
     val connectionStateMonitor: ConnectionStateMonitor,
     val dataStore: CommonDataStore
 ) : ViewModel(){

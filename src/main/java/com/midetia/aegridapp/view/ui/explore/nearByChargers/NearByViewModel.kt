@@ -19,10 +19,13 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.getActivity
 import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class NearByViewModel(
+@HiltViewModel
+class NearByViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback,

@@ -20,11 +20,14 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.google.android.gms.maps.GoogleMap
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.ktor.util.findNavController
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class LearnMorePageViewModel constructor(
+@HiltViewModel
+class LearnMorePageViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback,

@@ -14,10 +14,13 @@ import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class PaymentPendingDueViewModel(
+@HiltViewModel
+class PaymentPendingDueViewModel @Inject constructor(
     val dataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val networkCallback: ConnectionStateMonitor,

@@ -14,7 +14,6 @@ import com.midetia.sharedmodule.BaseDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -34,7 +33,7 @@ public abstract class Hilt_PhoneNoExistsDialogFragment<viewDataBinding extends V
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -70,7 +69,7 @@ public abstract class Hilt_PhoneNoExistsDialogFragment<viewDataBinding extends V
     public LayoutInflater onGetLayoutInflater(@androidx.annotation.Nullable
     Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final FragmentComponentManager componentManager_2() {

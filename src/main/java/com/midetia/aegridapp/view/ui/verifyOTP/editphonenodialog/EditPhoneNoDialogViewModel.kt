@@ -9,10 +9,13 @@ import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class EditPhoneNoDialogViewModel (
+@HiltViewModel
+class EditPhoneNoDialogViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback

@@ -2,6 +2,7 @@ package com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,14 +16,13 @@ import com.midetia.sharedmodule.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_VehicleSelectionFragment<viewDataBinding extends ViewDataBinding>
     extends BaseBottomSheetDialogFragment<viewDataBinding>
     implements GeneratedComponentManager {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -57,7 +57,7 @@ public abstract class Hilt_VehicleSelectionFragment<viewDataBinding extends View
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -76,13 +76,13 @@ public abstract class Hilt_VehicleSelectionFragment<viewDataBinding extends View
   @Override
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(baseLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) ==activity,

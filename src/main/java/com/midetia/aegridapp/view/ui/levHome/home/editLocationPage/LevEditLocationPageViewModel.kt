@@ -16,11 +16,14 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.google.android.libraries.places.api.net.PlacesClient
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class LevEditLocationPageViewModel constructor (
+@HiltViewModel
+class LevEditLocationPageViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback,

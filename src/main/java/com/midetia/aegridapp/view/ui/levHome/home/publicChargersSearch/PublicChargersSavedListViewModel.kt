@@ -12,11 +12,14 @@ import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowOf
 import kotlinx.coroutines.launch
 
-class PublicChargersSavedListViewModel(
+@HiltViewModel
+class PublicChargersSavedListViewModel @Inject constructor(
     val commonDataStore: CommonDataStore,
     val dispatcherProvider: DispatcherProvider,
     val kmmMethodCallBack: KmmLibCallback,

@@ -17,7 +17,6 @@ import com.midetia.sharedmodule.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -37,7 +36,7 @@ public abstract class Hilt_LevLearnMoreSearchView<viewDataBinding extends ViewDa
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -75,7 +74,7 @@ public abstract class Hilt_LevLearnMoreSearchView<viewDataBinding extends ViewDa
   @Override
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(parentInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 
   // Lazily creates the component manager using double-checked locking.
