@@ -29,7 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FirebaseMessagingService : com.midetia.aegridapp.service.FirebaseMessagingService() {
+class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 

@@ -8,10 +8,13 @@ import com.midetia.sharedmodule.StartChargingDuration
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class OnChargingSessionViewModel(private val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class OnChargingSessionViewModel @Inject constructor(private val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
 
     var chargingDuration: StartChargingDuration? = null
     var getSessionState =  MutableStateFlow<Result<ChargingSessionData>>(Result.Initial(ChargingSessionData()))

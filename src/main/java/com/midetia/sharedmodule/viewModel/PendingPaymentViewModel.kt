@@ -5,10 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.midetia.cosmopolitan.dataModels.httpResponseModels.PendingLEVPaymentResponse
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.state.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class PendingPaymentViewModel (private val baseViewModelHilt: BaseViewModelHilt): ViewModel() {
+@HiltViewModel
+class PendingPaymentViewModel @Inject constructor(private val baseViewModelHilt: BaseViewModelHilt): ViewModel() {
     var paymentPendingUiState =
         MutableStateFlow<Result<PendingLEVPaymentResponse>>(Result.Initial(PendingLEVPaymentResponse()))
 

@@ -50,11 +50,12 @@ import com.razorpay.ExternalWalletListener
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, BaseActivity<ActivityMainBinding>() {
+class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt_MainActivity<ActivityMainBinding>() {
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
@@ -552,6 +553,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Base
         logEventsToFireBaseAnalytics("ag_App_Moved_To_Background")
     }
 
+    @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     private var scanListeners:ScanListeners = object :  ScanListeners{

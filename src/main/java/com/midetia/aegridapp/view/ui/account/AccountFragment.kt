@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<AccountFragmentBinding>(R.layout.account_fragment) {
+class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.account_fragment) {
 
     private lateinit var mBinding: AccountFragmentBinding
     val viewModel: AccountViewModel by viewModels()

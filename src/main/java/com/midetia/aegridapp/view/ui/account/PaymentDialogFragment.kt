@@ -6,7 +6,7 @@ import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentDialogFragment() : BaseDialogFragment<PaymentDialogFragmentBinding>() {
+class PaymentDialogFragment() : Hilt_PaymentDialogFragment<PaymentDialogFragmentBinding>() {
     lateinit var mBinding: PaymentDialogFragmentBinding
     var title = ""
     var message = ""

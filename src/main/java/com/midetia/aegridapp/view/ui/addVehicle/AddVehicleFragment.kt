@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddVehicleFragment :
-    BaseFragment<AddVehicleFragmentBinding>(R.layout.add_vehicle_fragment) {
+    Hilt_AddVehicleFragment<AddVehicleFragmentBinding>(R.layout.add_vehicle_fragment) {
 
     internal val viewModel: AddVehicleViewModel by viewModels()
     private lateinit var mBinding: AddVehicleFragmentBinding

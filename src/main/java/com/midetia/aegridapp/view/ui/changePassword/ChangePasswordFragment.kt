@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<ChangePasswordFragmentBinding>(R.layout.change_password_fragment) {
+    Hilt_ChangePasswordFragment<ChangePasswordFragmentBinding>(R.layout.change_password_fragment) {
 
     internal val viewModel: ChangePasswordViewModel by viewModels()
     private lateinit var mBinding: ChangePasswordFragmentBinding

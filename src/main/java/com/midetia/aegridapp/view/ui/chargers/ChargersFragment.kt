@@ -9,7 +9,7 @@ import com.midetia.aegridapp.databinding.ChargersFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChargersFragment : BasePageFragment(R.layout.chargers_fragment) {
+class ChargersFragment : Hilt_ChargersFragment<ChargersFragmentBinding>(R.layout.chargers_fragment) {
 
 	private val viewModel: ChargersViewModel by viewModels()
 	private lateinit var mBinding:ChargersFragmentBinding

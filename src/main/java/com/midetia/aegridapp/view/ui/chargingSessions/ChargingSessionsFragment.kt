@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChargingSessionsFragment :
-    BaseFragment<ChargingSessionsFragmentBinding>(R.layout.charging_sessions_fragment) {
+    Hilt_ChargingSessionsFragment<ChargingSessionsFragmentBinding>() {
     val viewModel: ChargingSessionsViewModel by viewModels()
 
     lateinit var adapter: ChargingHistoryAdapter

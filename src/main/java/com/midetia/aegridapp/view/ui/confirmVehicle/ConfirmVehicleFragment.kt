@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConfirmVehicleFragment :
-    BaseFragment<ConfirmVehicleFragmentBinding, ConfirmVehicleViewModel>(R.layout.confirm_vehicle_fragment) {
+    Hilt_ConfirmVehicleFragment<ConfirmVehicleFragmentBinding>(R.layout.confirm_vehicle_fragment) {
 
     private var mBinding: ConfirmVehicleFragmentBinding? = null
     override fun initView(binding: ConfirmVehicleFragmentBinding) {

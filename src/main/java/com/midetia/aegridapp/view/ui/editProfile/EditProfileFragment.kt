@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EditProfileFragment :
-    BaseFragment<EditProfileFragmentBinding>(R.layout.edit_profile_fragment) {
+    Hilt_EditProfileFragment<EditProfileFragmentBinding>(R.layout.edit_profile_fragment) {
     
     private var dialogSigOut: CustomDialogFragment? = null
     lateinit var mBinding: EditProfileFragmentBinding

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EditProfileOtpDialogFragment :
-    BaseFragment<FragmentEditProfileOtpDialogBinding, EditProfileOtpDialogViewModel>() {
+    Hilt_EditProfileOtpDialogFragment<FragmentEditProfileOtpDialogBinding>() {
     internal lateinit var mBinding: FragmentEditProfileOtpDialogBinding
     internal val viewModel: EditProfileOtpDialogViewModel by viewModels()
     internal var isOTPMethodCalled = false

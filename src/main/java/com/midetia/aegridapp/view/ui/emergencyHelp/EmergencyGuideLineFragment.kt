@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmergencyGuideLineFragment :
-    BaseFragment<EmergencySafetyGuidelineFragmentBinding>(R.layout.emergency_safety_guideline_fragment) {
+    Hilt_EmergencyGuideLineFragment<EmergencySafetyGuidelineFragmentBinding>(R.layout.emergency_safety_guideline_fragment) {
 
     private var mBinding: EmergencySafetyGuidelineFragmentBinding? = null
     val viewModel: EmergencyGuideLineViewModel by viewModels()

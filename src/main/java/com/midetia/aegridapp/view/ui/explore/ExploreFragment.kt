@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment), OnMapReadyCallback {
+class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.explore_fragment), OnMapReadyCallback {
     val viewModel: ExploreViewModel by viewModels()
     internal val viewModelMain: MainActivityViewModel by activityViewModels()
     lateinit var mBinding: ExploreFragmentBinding

@@ -23,7 +23,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseFragment<ForgotPasswordViewModel, FragmentForgotPasswordBinding>(
+    Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding>(
         R.layout.fragment_forgot_password
     ), InternalClickEvent {
     private val viewModel: ForgotPasswordViewModel by viewModels()

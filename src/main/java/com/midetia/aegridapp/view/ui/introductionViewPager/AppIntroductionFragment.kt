@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AppIntroductionFragment : Hilt_AppIntroductionFragment(R.layout.fragment_app_introduction) {
+class AppIntroductionFragment : Hilt_AppIntroductionFragment<FragmentAppIntroductionBinding>(R.layout.fragment_app_introduction) {
 
 
     private val viewModel by viewModels<AppIntroductionViewModel>()

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment(R.layout.login_fragment) {
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fragment) {
 
     lateinit var mBinding: LoginFragmentBinding
     internal val viewModel by viewModels<LoginViewModel>()

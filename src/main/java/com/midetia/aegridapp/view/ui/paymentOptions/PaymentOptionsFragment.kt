@@ -8,7 +8,7 @@ import com.midetia.sharedmodule.utils.changeStatusColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentOptionsFragment : Hilt_PaymentOptionsFragment(R.layout.payment_options_fragment) {
+class PaymentOptionsFragment : Hilt_PaymentOptionsFragment<PaymentOptionsFragmentBinding>(R.layout.payment_options_fragment) {
     private var mBinding: PaymentOptionsFragmentBinding? = null
     private val viewModel: PaymentOptionViewModel by viewModels()
 

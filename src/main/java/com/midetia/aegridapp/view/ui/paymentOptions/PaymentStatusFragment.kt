@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentStatusFragment :
-    Fragment<PaymentStatusFragmentBinding, PaymentStatusViewModel>(R.layout.payment_status_fragment) {
+    Hilt_PaymentStatusFragment<PaymentStatusFragmentBinding>(R.layout.payment_status_fragment) {
     internal lateinit var mBinding: PaymentStatusFragmentBinding
     val viewModel: PaymentStatusViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class Profile :
-    BaseFragment<ProfileFragmentBinding>(R.layout.profile_fragment) {
+    Hilt_Profile<ProfileFragmentBinding>(R.layout.profile_fragment) {
 
     private val viewModel: ProfileViewModel by viewModels()
     private lateinit var mBind: ProfileFragmentBinding

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsFragment : Hilt_SettingsFragment(R.layout.settings_fragment) {
+class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout.settings_fragment) {
 
     private lateinit var mBinding: SettingsFragmentBinding
     val viewModel: SettingsViewModel by viewModels()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SignUpFragment : BaseFragment<SignupFragmentBinding>(R.layout.signup_fragment) {
+class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signup_fragment) {
 
     internal lateinit var mBinding: SignupFragmentBinding
     internal val viewModel: SignupViewModel by viewModels()

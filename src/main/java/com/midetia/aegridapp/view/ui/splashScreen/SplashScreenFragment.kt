@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
 class SplashScreenFragment :
-    BaseFragment<SplashScreenFragmentBinding, SplashScreenViewModel>(R.layout.splash_screen_fragment) {
+    Hilt_SplashScreenFragment<SplashScreenFragmentBinding>(R.layout.splash_screen_fragment) {
 
 
     override val viewModel: SplashScreenViewModel by viewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VehicleFragment : Hilt_VehicleFragment(R.layout.vehicle_fragment) {
+class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.vehicle_fragment) {
 	
 	private lateinit var mBinding: VehicleFragmentBinding
 	

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class VerifyOtpFragment : BaseFragment<VerifyotpFragmentBinding>(R.layout.verifyotp_fragment) {
+class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.layout.verifyotp_fragment) {
 
     private val viewModel: VerifyOtpModel by viewModels()
     private lateinit var mBinding: VerifyotpFragmentBinding

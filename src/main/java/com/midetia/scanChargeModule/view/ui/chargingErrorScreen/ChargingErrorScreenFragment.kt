@@ -13,12 +13,14 @@ import com.midetia.sharedmodule.utils.ShareModulesService
 import com.midetia.sharedmodule.utils.showErrorDilg
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
 import io.ktor.http.asLiveData
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlin.logNonFatalToFireBaseCrashlytics
 
-class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment(R.layout.fragment_charging_error_screen) {
+@AndroidEntryPoint
+class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<FragmentChargingErrorScreenBinding>(R.layout.fragment_charging_error_screen) {
     lateinit var mBinding: FragmentChargingErrorScreenBinding
     val viewModel by viewModels<ChargingErrorScreenViewModel>()
     val onChargingSessionViewModel: OnChargingSessionViewModel by viewModels()

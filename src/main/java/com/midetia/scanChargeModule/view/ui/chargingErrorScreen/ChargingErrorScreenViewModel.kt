@@ -5,9 +5,12 @@ import androidx.lifecycle.ViewModel
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.model.LocationVehicleData
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ChargingErrorScreenViewModel(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class ChargingErrorScreenViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
 
     val chargerType = MutableLiveData("PUBLIC")
     val isPublicChargingStopApiFailure = MutableStateFlow(true)

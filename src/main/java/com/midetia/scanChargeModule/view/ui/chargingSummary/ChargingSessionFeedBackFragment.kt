@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment(R.layout.fragment_charging_session_feed_back) {
+class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment<FragmentChargingSessionFeedBackBinding>(R.layout.fragment_charging_session_feed_back) {
     lateinit var mBinding : FragmentChargingSessionFeedBackBinding
 
     val viewModel : ChargingSessionFeedBackViewModel by viewModels()

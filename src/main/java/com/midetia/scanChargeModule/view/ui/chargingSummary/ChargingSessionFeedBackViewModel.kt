@@ -7,9 +7,12 @@ import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.model.ChargingBillDataModel
 import com.midetia.sharedmodule.data.model.DurationModel
 import com.midetia.sharedmodule.data.model.HelpDetails
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ChargingSessionFeedBackViewModel(val baseViewModelHilt: BaseViewModelHilt) : ViewModel(){
+@HiltViewModel
+class ChargingSessionFeedBackViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel(){
 
     val billDetailsObj = MutableStateFlow<ChargingBillDataModel>(ChargingBillDataModel())
     var sessionData : DurationModel? = null

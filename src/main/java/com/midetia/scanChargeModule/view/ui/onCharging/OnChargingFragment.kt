@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class OnChargingFragment :
-    BaseFragment<OnChargingFragmentBinding, OnChargingViewModel>(R.layout.on_charging_fragment) {
+    Hilt_OnChargingFragment<OnChargingFragmentBinding>(R.layout.on_charging_fragment) {
 
     val viewModel: OnChargingViewModel by viewModels()
     val onChargingSessionViewModel: OnChargingSessionViewModel by viewModels()

@@ -10,11 +10,13 @@ import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingDuration
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.data.state.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Timer
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OnChargingViewModel @Inject constructor(
     val baseViewModelHilt: BaseViewModelHilt
 ) : ViewModel() {

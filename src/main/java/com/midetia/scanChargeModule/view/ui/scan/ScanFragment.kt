@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ScanFragment :
-    BaseBindingFragmentHilt<ScanFragmentCameraxBinding>(R.layout.scan_fragment_camerax),
+    Hilt_ScanFragment<ScanFragmentCameraxBinding>(R.layout.scan_fragment_camerax),
     BarcodeInterface {
 
     var cameraExecutor: ExecutorService? = null

@@ -6,9 +6,12 @@ import com.midetia.cosmopolitan.dataModels.appDataModels.QRData
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.state.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ScanQRCodeViewModel(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class ScanQRCodeViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
     var sessionUUId = MutableStateFlow("")
 
     val qrScanDetailsState = MutableStateFlow<Result<*>>(Result.Initial(QRData()))

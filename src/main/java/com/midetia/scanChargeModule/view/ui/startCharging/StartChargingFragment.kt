@@ -30,7 +30,7 @@ import kotlin.logNonFatalToFireBaseCrashlytics
 
 @AndroidEntryPoint
 class StartChargingFragment :
-    Hilt_StartChargingFragment(R.layout.start_charging_fragment) {
+    Hilt_StartChargingFragment<StartChargingFragmentBinding>(R.layout.start_charging_fragment) {
     companion object {
         @JvmField
         var navigateFrom = false

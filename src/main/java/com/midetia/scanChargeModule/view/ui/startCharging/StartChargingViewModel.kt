@@ -9,9 +9,12 @@ import com.midetia.cosmopolitan.dataModels.httpResponseModels.StartChargeRespons
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.decimalChecking
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StartChargingViewModel(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
     var estimationApiCalled = false
     val chargingDuration = MutableLiveData<StartChargingDuration>()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BottomFeedBackRating : BaseBottomSheetDialogFragment<FragmentBottomFeedBackRatingBinding>() {
+class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRatingBinding>() {
     lateinit var mBinding: FragmentBottomFeedBackRatingBinding
     private var isRetry = false
 

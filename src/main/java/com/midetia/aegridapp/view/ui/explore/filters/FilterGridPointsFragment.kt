@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FilterGridPointsFragment : BaseFragment<FilterGridPointsFragmentBinding>(R.layout.filter_grid_points_fragment) {
+class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsFragmentBinding>(R.layout.filter_grid_points_fragment) {
 
     val viewModel: FilterGridPointsViewModel by viewModels()
     private lateinit var mBinding: FilterGridPointsFragmentBinding

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocateChargerDialog:Hilt_LocateChargerDialog<LocateChargerDialogFragmentBinding>(R.layout.locate_charger_dialog_fragment) {
+class LocateChargerDialog:Hilt_LocateChargerDialog<LocateChargerDialogFragmentBinding>() {
 
     private val viewModel: LocateChargerDialogViewModel by viewModels()
     private lateinit var mBinding: LocateChargerDialogFragmentBinding

@@ -97,7 +97,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LevHomeFragment :
-    BaseFragment<LevFragmentLevHomeBinding>(R.layout.lev_fragment_lev_home),
+    Hilt_LevHomeFragment<LevFragmentLevHomeBinding>(R.layout.lev_fragment_lev_home),
     OnMapReadyCallback {
     lateinit var mBinding: LevFragmentLevHomeBinding
     val viewModel: LevHomeViewModel by viewModels()

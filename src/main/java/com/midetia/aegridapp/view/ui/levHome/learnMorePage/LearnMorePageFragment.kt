@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LearnMorePageFragment :
-    BaseFragment<LevFragmentLearnMorePageBinding, LearnMorePageViewModel>(R.layout.lev_fragment_learn_more_page), OnMapReadyCallback {
+    Hilt_LearnMorePageFragment<LevFragmentLearnMorePageBinding>(R.layout.lev_fragment_learn_more_page), OnMapReadyCallback {
 
     internal val viewModel: LearnMorePageViewModel by viewModels()
     internal val viewModelMain: MainActivityViewModel by activityViewModels()

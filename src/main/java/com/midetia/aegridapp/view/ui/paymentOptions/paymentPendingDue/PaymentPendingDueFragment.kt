@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PaymentPendingDueFragment : BaseFragment<FragmentPaymentPendingDueBinding>(R.layout.fragment_payment_pending_due) {
+class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPaymentPendingDueBinding>(R.layout.fragment_payment_pending_due) {
 
     private lateinit var mBinding: FragmentPaymentPendingDueBinding
 

@@ -6,7 +6,7 @@ import com.midetia.sharedmodule.utils.ButtonClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteUserAccountDialogFragment : BaseXmlDialogFragment<SignoutDialogFragmentBinding>() {
+class DeleteUserAccountDialogFragment : Hilt_DeleteUserAccountDialogFragment<SignoutDialogFragmentBinding>() {
     private lateinit var mBinding: SignoutDialogFragmentBinding
     private var internalClickEvent: DialogClickEvent? = null
 

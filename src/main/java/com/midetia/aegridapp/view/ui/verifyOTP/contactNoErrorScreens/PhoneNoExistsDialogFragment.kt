@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneNoExistsDialogFragment: BaseDialogFragment<PhoneNoExistsDialogFragmentBinding>() {
+class PhoneNoExistsDialogFragment: Hilt_PhoneNoExistsDialogFragment<PhoneNoExistsDialogFragmentBinding>() {
     private lateinit var mBinding: PhoneNoExistsDialogFragmentBinding
     private val viewModel: PhoneNoExistsDialogViewModel by viewModels()
     private lateinit var dialogClickEvent: DialogClickEvent

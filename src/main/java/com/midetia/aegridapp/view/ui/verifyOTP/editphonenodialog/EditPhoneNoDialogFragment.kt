@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment() {
+class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDialogBinding>() {
 
     companion object {
         fun newInstance(contactNo: String, internalClickEvent: InternalPassDataEvent<CustomError>) =

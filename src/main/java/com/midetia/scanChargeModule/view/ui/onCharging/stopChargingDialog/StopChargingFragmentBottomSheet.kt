@@ -11,7 +11,7 @@ import kotlin.logEventsToFireBaseAnalytics
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StopChargingFragmentBottomSheet : BaseBottomSheetFragment() {
+class StopChargingFragmentBottomSheet : Hilt_StopChargingFragmentBottomSheet<StopChargingFragmentBinding>() {
 
     lateinit var mBinding: StopChargingFragmentBinding
 

@@ -2,7 +2,10 @@ package com.midetia.scanChargeModule.view.ui.scan.connectionInfo
 
 import androidx.lifecycle.ViewModel
 import com.midetia.sharedmodule.BaseViewModelHilt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ChargingConnectionInfoViewModel(hilt: BaseViewModelHilt) : ViewModel() {
+@HiltViewModel
+class ChargingConnectionInfoViewModel @Inject constructor(hilt: BaseViewModelHilt) : ViewModel() {
 
 }

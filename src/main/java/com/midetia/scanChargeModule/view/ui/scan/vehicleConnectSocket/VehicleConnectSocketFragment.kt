@@ -12,8 +12,10 @@ import com.midetia.scancharge.databinding.VehicleConnectSocketFragmentBinding
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import dagger.hilt.android.AndroidEntryPoint
 
-class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment() {
+@AndroidEntryPoint
+class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment<VehicleConnectSocketFragmentBinding>() {
     private val viewModel by viewModels<VehicleConnectSocketViewModel>()
 
     lateinit var mBinding: VehicleConnectSocketFragmentBinding

@@ -15,7 +15,7 @@ import com.midetia.sharedmodule.utils.ModuleNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleSelectionFragment : BaseFragments(), InternalPassDataEvent<UserVehicleListClass> {
+class VehicleSelectionFragment : Hilt_VehicleSelectionFragment<VehicleSelectionFragmentBinding>(), InternalPassDataEvent<UserVehicleListClass> {
     lateinit var intenalClickEvent: InternalPassDataEvent<UserVehicleListClass>
     val viewModel: VehicleSelectionViewModel by viewModels()
     private lateinit var mBinding: VehicleSelectionFragmentBinding

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RemoveCommunityChargersBottomSheetFragment :
-    BaseBottomSheetDialogFragment<LevRemoveCommunityChargerBottomDialogBinding>() {
+    Hilt_RemoveCommunityChargersBottomSheetFragment<LevRemoveCommunityChargerBottomDialogBinding>() {
     companion object{
         fun newInstance(
             internalClickEvent: DialogClickEvent,

@@ -11,7 +11,7 @@ import com.midetia.sharedmodule.utils.ButtonClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LevLocationPermissionErrorDialog : BaseDialogFragment() {
+class LevLocationPermissionErrorDialog : Hilt_LevLocationPermissionErrorDialog<LevFragmentLocationPermissionErrorDialogBinding>() {
 
     private lateinit var mBinding: LevFragmentLocationPermissionErrorDialogBinding
     private val viewModel: LevLocationPermissionErrorDialogViewModel by viewModels()

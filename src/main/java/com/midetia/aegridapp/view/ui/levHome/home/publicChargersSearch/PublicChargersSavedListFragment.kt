@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment(R.layout.lev_public_charger_savedplaces_list_screen) {
+class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<LevPublicChargerSavedplacesListScreenBinding>(R.layout.lev_public_charger_savedplaces_list_screen) {
 
     private val viewModel: PublicChargersSavedListViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LevLearnMoreSearchView :
-    BaseFragment<FragmentLevLearnMoreSearchViewBinding, LevLearnMoreSearchViewViewModel>(R.layout.fragment_lev_learn_more_search_view) {
+    Hilt_LevLearnMoreSearchView<FragmentLevLearnMoreSearchViewBinding>(R.layout.fragment_lev_learn_more_search_view) {
 
     private lateinit var mBinding: FragmentLevLearnMoreSearchViewBinding
     private val viewModel: LevLearnMoreSearchViewViewModel by viewModels()
