@@ -63,7 +63,7 @@ class WebviewFragmentPWA : Hilt_WebviewFragmentPWA<SharedWebviewPwaLayoutBinding
                 val data = viewModel.baseViewModelHilt.commonDataStore.getProfileDetails()
                 data.collectLatest { details ->
                     viewModel.token = details.token
-                    if (viewModel.baseViewModelHilt.networkCallback.isNetWorkAvailable.value == true) {
+                    if (viewModel.baseViewModelHilt.networkCallback?.isNetWorkAvailable?.value == true) {
                         mBinding.webViewPwa.webViewClient = object : WebViewClient() {
 
                             override fun shouldOverrideUrlLoading(
@@ -89,7 +89,7 @@ class WebviewFragmentPWA : Hilt_WebviewFragmentPWA<SharedWebviewPwaLayoutBinding
                             put("X-Request-Source", "GRID_APP")
                         }
 
-                        getCurrentStateNetworkLiveData().observe(this@WebviewFragmentPWA.viewLifecycleOwner, Observer {
+                        currentStateNetworkLiveData.observe(this@WebviewFragmentPWA.viewLifecycleOwner, Observer {
                             if (it) {
                                 mBinding.webViewPwa.loadUrl(viewModel.loadURL, headerMap)
                             }
