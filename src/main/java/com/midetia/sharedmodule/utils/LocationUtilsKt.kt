@@ -24,7 +24,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 import com.midetia.aegridapp.R
+import com.midetia.cosmopolitan.CALCULATE_DISTANCE
 import com.midetia.cosmopolitan.dataModels.requestModels.DistanceRequest
+import com.midetia.cosmopolitan.locationAPI
+import com.midetia.cosmopolitan.makeHTTPCall
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
 import com.google.android.gms.common.api.ResolvableApiException
