@@ -122,7 +122,7 @@ fun replaceMarkerToMap(context: Context, markerIcon1: Int, marker: Marker?) {
 }
 
 fun GoogleMap.setPaddingGM(padding: Int) {
-    if (padding < 0) setPadding(padding * -1) else setPadding(padding)
+    if (padding < 0) setPadding(0, 0, 0, padding * -1) else setPadding(0, 0, 0, padding)
 }
 
 fun Context.hasPermissions() = REQUIRED_LOCATION_PERMISSIONS.all {
@@ -157,7 +157,7 @@ fun createLocationRequest(
     locationCallback: LocationCallback,
     locationCallBack: LocationCallBack
 ) {
-    val locationRequest: LocationRequest = LocationRequest.Builder().build()
+    val locationRequest: LocationRequest = LocationRequest.create()
     LocationServices.getFusedLocationProviderClient(context)
         .requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     LocationServices.getFusedLocationProviderClient(context).lastLocation
@@ -175,7 +175,7 @@ fun createLocationRequest(
 fun FragmentActivity.checkingGpsPermission(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>) {
     if(!isLocationEnabled(this)){
         try {
-            var locationRequest:LocationRequest = LocationRequest.Builder().build()
+            var locationRequest:LocationRequest = LocationRequest.create()
 
             val myList:MutableList<LocationRequest> = mutableListOf();
             myList.add(locationRequest);

@@ -1,3 +1,3 @@
 package com.obbetia.reportissuemodule.reportIssueDialog
 
-data class IssueDetails(val id: String, val issueName: String)
+data class IssueDetails(@JvmField val id: String, @JvmField val issueName: String)

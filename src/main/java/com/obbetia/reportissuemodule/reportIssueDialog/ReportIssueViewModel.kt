@@ -8,10 +8,10 @@ import com.midetia.cosmopolitan.dataModels.httpResponseModels.CreateIssueRespons
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class ReportIssueViewModel:ViewModel() {
-    val enableSubmitButton:MutableLiveData<Boolean> = MutableLiveData(false)
-    val showOthersEditTextView:MutableLiveData<Boolean> = MutableLiveData(false)
-    val sendingFeedback:MutableLiveData<Boolean> = MutableLiveData(false)
+class ReportIssueViewModel:ViewModel() {
+    @JvmField val enableSubmitButton:MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val showOthersEditTextView:MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val sendingFeedback:MutableLiveData<Boolean> = MutableLiveData(false)
     val hideKeyBoard:MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val showKeyBoard:MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val listItemSelectedPosition:MutableStateFlow<Int?> = MutableStateFlow(null)
@@ -20,7 +20,7 @@ internal class ReportIssueViewModel:ViewModel() {
     val issueOptionsList:MutableStateFlow<List<IssueDetails>> = MutableStateFlow(listOf())
 
     // ids of the issues currently ticked by the user
-    val checkedArrayList = ArrayList<String>()
+    @JvmField val checkedArrayList = ArrayList<String>()
     var othersComment:String =""
     var gridLocationUUID:String=""
     var token:String=""
