@@ -140,7 +140,7 @@ for idx, (g, a, v, path) in enumerate(AARS):
             with zipfile.ZipFile(io.BytesIO(z.read(j))) as cj:
                 for e in cj.infolist():
                     n = e.filename
-                    if e.is_dir() or n.startswith('META-INF/') or n.endswith('module-info.class') or n in extracted:
+                    if e.is_dir() or (n.startswith('META-INF/') and not n.endswith('.kotlin_module')) or n.endswith('module-info.class') or n in extracted:
                         continue
                     extracted.add(n)
                     data = cj.read(e)

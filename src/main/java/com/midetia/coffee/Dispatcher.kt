@@ -2,4 +2,4 @@ package com.midetia.coffee
 
 import kotlinx.coroutines.Dispatchers
 
-actual val ApplicationDispatcher = Dispatchers.IO
+val ApplicationDispatcher = Dispatchers.IO

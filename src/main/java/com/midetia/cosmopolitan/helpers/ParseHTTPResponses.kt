@@ -49,31 +49,31 @@ fun getFavRecentsData(favRecentsListResponse: List<FavRecentsResponse>, returnFa
             getTaxAndPaymentDetails(it.tariffDetails?.paymentLineItems!!)
         } else PaymentLineItemsData()
         LocationsData(
-            name = it.name ?: "",
-            address = "${it.address1 ?: ""} ${it.address2 ?: ""} ${it.city ?: ""} ",
-            icon = 0,
-            uuid = it.uuid ?: "",
-            type = it.locationType ?: "",
-            status = PointStatus.MAINTENANCE,
-            confName = "",
+            locationName = it.name ?: "",
+            locationAddress = "${it.address1 ?: ""} ${it.address2 ?: ""} ${it.city ?: ""} ",
+            locationID = 0,
+            locationUUID = it.uuid ?: "",
+            locationType = it.locationType ?: "",
+            pointsStatus = PointStatus.MAINTENANCE,
+            pointsAvailableDescription = "",
             isOpen = it.isOpenNow ?: false,
-            confTiming = "",
-            configTags = getLocationTags(it.locationTags),
+            timings = "",
+            tags = getLocationTags(it.locationTags),
             latitude = it.latitude ?: 0.0,
             longitude = it.longitude ?: 0.0,
             locationHelpInfo = LocationHelpInfo(),
-            dbsTotal = it.dbsTotal ?: 0,
-            dbsAvailable = it.dbsAvailable ?: 0,
-            dbsInUse = it.dbsInUse ?: 0,
-            dbsOutOfOperatingHours = it.dbsOutOfOperatingHours ?: 0,
-            dbsUnderMaintenance = it.dbsUnderMaintenance ?: 0,
-            connTypes = if (it.connectorType.isNullOrEmpty()) listOf() else getConnectorTypes(it.connectorType),
+            dbTotalChargerCount = it.dbsTotal ?: 0,
+            dbAvailableChargerCount = it.dbsAvailable ?: 0,
+            dbInUseChargerCount = it.dbsInUse ?: 0,
+            dbClosedChargerCount = it.dbsOutOfOperatingHours ?: 0,
+            dbMaintenanceChargerCount = it.dbsUnderMaintenance ?: 0,
+            connectorType = if (it.connectorType.isNullOrEmpty()) listOf() else getConnectorTypes(it.connectorType),
             isPayable = it.tariffDetails?.isPayable ?: false,
-            finalAmountPerKwh = paymentLineItemsData.energyBasedAmount?.unitPrice ?: "",
-            finalAmountText = paymentLineItemsData.energyBasedAmount?.text ?: "",
-            finalAmountPerMin = "",
-            finalAmountPerMinText = paymentLineItemsData.timeBasedAmount?.text ?: "",
-            finalAmountPerHour = paymentLineItemsData.timeBasedAmount?.unitPrice ?: "",
+            energyBasedTariffAmount = paymentLineItemsData.energyBasedAmount?.unitPrice ?: "",
+            energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+            currency = "",
+            timeBasedFareText = paymentLineItemsData.timeBasedAmount?.text ?: "",
+            timeBasedTariffAmount = paymentLineItemsData.timeBasedAmount?.unitPrice ?: "",
             partyId = it.partyId ?: ""
         )
     }
@@ -153,31 +153,31 @@ fun getLocationsV2Data(locationItems: List<LocationListV2ResDataItem>, returnPoi
             "opens " + formatDateTime(it.nextOpening!!)
         }
         return@map LocationsData(
-            name = it.name ?: "",
-            address = "${it.address1 ?: ""} ${it.address2 ?: ""} ${it.city ?: ""} ",
-            icon = 0,
-            uuid = it.uuid ?: "",
-            type = it.locationType ?: "",
-            status = confAndStatus.second,
-            confName = confAndStatus.first,
+            locationName = it.name ?: "",
+            locationAddress = "${it.address1 ?: ""} ${it.address2 ?: ""} ${it.city ?: ""} ",
+            locationID = 0,
+            locationUUID = it.uuid ?: "",
+            locationType = it.locationType ?: "",
+            pointsStatus = confAndStatus.second,
+            pointsAvailableDescription = confAndStatus.first,
             isOpen = if(confAndStatus.second == PointStatus.MAINTENANCE) false else isOpen,
-            confTiming = conTiming,
-            configTags = getLocationTags(it.locationTags),
+            timings = conTiming,
+            tags = getLocationTags(it.locationTags),
             latitude = it.latitude ?: 0.0,
             longitude = it.longitude ?: 0.0,
             locationHelpInfo = it.locationHelpInfo,
-            dbsTotal = it.dbsTotal ?: 0,
-            dbsAvailable = it.dbsAvailable ?: 0,
-            dbsInUse = it.dbsInUse ?: 0,
-            dbsOutOfOperatingHours = it.dbsOutOfOperatingHours ?: 0,
-            dbsUnderMaintenance = it.dbsUnderMaintenance ?: 0,
-            connTypes = if (it.connectorType.isNullOrEmpty()) listOf() else getConnectorTypes(it.connectorType),
+            dbTotalChargerCount = it.dbsTotal ?: 0,
+            dbAvailableChargerCount = it.dbsAvailable ?: 0,
+            dbInUseChargerCount = it.dbsInUse ?: 0,
+            dbClosedChargerCount = it.dbsOutOfOperatingHours ?: 0,
+            dbMaintenanceChargerCount = it.dbsUnderMaintenance ?: 0,
+            connectorType = if (it.connectorType.isNullOrEmpty()) listOf() else getConnectorTypes(it.connectorType),
             isPayable = it.tariffDetails?.isPayable ?: true,
-            finalAmountPerKwh = paymentLineItemsData.energyBasedAmount?.unitPrice ?: "",
-            finalAmountText = paymentLineItemsData.energyBasedAmount?.text ?: "",
-            finalAmountPerMin = "",
-            finalAmountPerMinText = paymentLineItemsData.timeBasedAmount?.text ?: "",
-            finalAmountPerHour = paymentLineItemsData.timeBasedAmount?.unitPrice ?: "",
+            energyBasedTariffAmount = paymentLineItemsData.energyBasedAmount?.unitPrice ?: "",
+            energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+            currency = "",
+            timeBasedFareText = paymentLineItemsData.timeBasedAmount?.text ?: "",
+            timeBasedTariffAmount = paymentLineItemsData.timeBasedAmount?.unitPrice ?: "",
             partyId = it.partyId ?: ""
         )
     }
@@ -201,13 +201,13 @@ fun getPaymentsData(paymentsData: PaymentDetailsResponse, returnData: (PaymentsD
     val paymentData = PaymentsData(
         vehicleID = paymentsData.vehicleDetails?.vehicleID ?: 0,
         vehicleName = paymentsData.vehicleDetails?.vehicleName ?: "",
-        vehicleModel = paymentsData.vehicleDetails?.vehicleType ?: "",
+        vehicleType = paymentsData.vehicleDetails?.vehicleType ?: "",
         vehicleUUID = paymentsData.vehicleDetails?.vehicleUUID ?: "",
         sessionUUID = paymentsData.sessionDetails?.sessionUUID ?: "",
-        chargeDuration = paymentsData.sessionDetails?.duration ?: 0,
-        kwh = paymentsData.sessionDetails?.kwh ?: "",
-        dateTime = getFormattedDateTime(paymentsData.sessionDetails?.startedAt),
-        endTime = getFormattedDateTime(paymentsData.sessionDetails?.endedAt),
+        duration = paymentsData.sessionDetails?.duration ?: 0,
+        powerConsumed = paymentsData.sessionDetails?.kwh ?: "",
+        sessionStartedAt = getFormattedDateTime(paymentsData.sessionDetails?.startedAt),
+        sessionEndedAt = getFormattedDateTime(paymentsData.sessionDetails?.endedAt),
         locationUUID = paymentsData.locationDetails?.locationUUID ?: "",
         locationName = paymentsData.locationDetails?.locationName ?: "",
         locationAddress = paymentsData.locationDetails?.address1 ?: "",
@@ -216,14 +216,14 @@ fun getPaymentsData(paymentsData: PaymentDetailsResponse, returnData: (PaymentsD
         orderID = paymentsData.paymentDetails?.orderID ?: "",
         paymentStatus = paymentsData.paymentDetails?.paymentStatus ?: "",
         currency = paymentsData.paymentDetails?.currency ?: "",
-        finalAmountPerKwh = paymentLineItemsData.energyBasedAmount?.amount ?: "",
-        taxPercent = paymentLineItemsData.taxData?.taxPercentage ?: "",
-        taxAmount = paymentLineItemsData.taxData?.taxAmount ?: "",
-        finalAmount = paymentsData.paymentDetails?.totalAmount ?: "",
-        unitPriceText = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
-        finalAmountText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+        grossAmount = paymentLineItemsData.energyBasedAmount?.amount ?: "",
+        taxPercentage = paymentLineItemsData.taxData?.taxPercentage ?: "",
+        totalTaxAmount = paymentLineItemsData.taxData?.taxAmount ?: "",
+        totalAmount = paymentsData.paymentDetails?.totalAmount ?: "",
+        energyConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
+        energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
         paymentMethodText = paymentsData.paymentDetails?.paymentMethodText ?: "",
-        isEmailRequested = paymentsData.paymentDetails?.emailInvoiceEnabled ?: false
+        emailInvoiceEnabled = paymentsData.paymentDetails?.emailInvoiceEnabled ?: false
     )
     returnData(paymentData)
 }
@@ -249,65 +249,65 @@ fun getQRData(qrData: QRResponse, returnData: (QRData) -> Unit) {
         } else PaymentLineItemsData()
 
     val locsData = QRData(
-        name = qrData.locationDetails?.name ?: "",
-        address = qrData.locationDetails?.address1 ?: "",
-        uuid = qrData.locationDetails?.uuid ?: "",
-        dbUuid = qrData.locationDetails?.dbs?.first()?.dbUuid ?: "",
-        podUuid = qrData.locationDetails?.dbs?.first()?.podUuid ?: "",
+        locationName = qrData.locationDetails?.name ?: "",
+        locationAddress = qrData.locationDetails?.address1 ?: "",
+        locationUUID = qrData.locationDetails?.uuid ?: "",
+        dbUUID = qrData.locationDetails?.dbs?.first()?.dbUuid ?: "",
+        podUUID = qrData.locationDetails?.dbs?.first()?.podUuid ?: "",
         podGeneration = qrData.locationDetails?.dbs?.first()?.podGeneration ?: "",
-        podStatusText = qrData.locationDetails?.dbs?.first()?.podStatus ?: "",
-        dbStatus = when(qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0) {
+        podStatus = qrData.locationDetails?.dbs?.first()?.podStatus ?: "",
+        podStatusMsg = when(qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0) {
             101 -> PointStatus.AVAILABLE
             102 -> PointStatus.IN_USE
             103 -> PointStatus.CLOSED
             else -> PointStatus.MAINTENANCE},
-        dbStatusCode = qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0,
+        podStatusCode = qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0,
         podType = when (qrData.locationDetails?.dbs?.first()?.podType ?: "") {
             "semi-private" -> { PodType.SEMI_PRIVATE }
             else -> { PodType.PUBLIC }
         },
         isPayable = qrData.locationDetails?.tariffDetails?.isPayable ?: false,
-        finalAmountPerKwh = if(qrData.locationDetails?.tariffDetails?.isPayable == true) paymentLineItemsData.energyBasedAmount?.amount ?: ""
+        tariffAmount = if(qrData.locationDetails?.tariffDetails?.isPayable == true) paymentLineItemsData.energyBasedAmount?.amount ?: ""
         else paymentLineItemsData.energyBasedAmount?.unitPrice ?: "",
-        unitsConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
-        finalAmountPerKwhText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+        tariffUnit = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
+        energyBasedFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
         isPaymentPending = qrData.paymentDetails?.isPaymentPending ?: false,
-        paymentErrorMsg = qrData.paymentDetails?.message ?: "",
-        orderAmount = qrData.paymentDetails?.amount ?: "",
-        chargingSessionActive = qrData.paymentDetails?.sessionUUID ?: "",
-        userAllowedToCharge = qrData.userPermissions?.isUserAllowedToCharge ?: true,
-        userNotAllowedTitle = qrData.userPermissions?.title ?: "",
-        userNotAllowedMessage = qrData.userPermissions?.message ?: "",
-        userNotAllowedTypeCode = qrData.userPermissions?.code ?: ""
+        paymentMessage = qrData.paymentDetails?.message ?: "",
+        pendingAmount = qrData.paymentDetails?.amount ?: "",
+        sessionUUID = qrData.paymentDetails?.sessionUUID ?: "",
+        isUserAllowedToCharge = qrData.userPermissions?.isUserAllowedToCharge ?: true,
+        errorTitle = qrData.userPermissions?.title ?: "",
+        errorMessage = qrData.userPermissions?.message ?: "",
+        errorCode = qrData.userPermissions?.code ?: ""
     )
     returnData(locsData)
 }
 
 fun getSessionsData(sessionsData: SessionDetails, returnData: (ChargingSessionData) -> Unit) {
     val sessionData = ChargingSessionData(
-        sessionId = sessionsData.id ?: 0,
-        sessionUUID = sessionsData.uuid ?: "",
-        startTime = formatPaymentDateTime(sessionsData.startedAt),
-        endTime = formatPaymentDateTime(sessionsData.endedAt),
+        id = sessionsData.id ?: 0,
+        uuid = sessionsData.uuid ?: "",
+        startedAt = formatPaymentDateTime(sessionsData.startedAt),
+        endedAt = formatPaymentDateTime(sessionsData.endedAt),
         status = sessionsData.status ?: "",
-        chargeTime = sessionsData.minutesCharged ?: 0,
+        minutesCharged = sessionsData.minutesCharged ?: 0,
         isChargingStopped = sessionsData.isChargingStopped ?: false,
-        chargeStoppedReason = sessionsData.chargingStoppedReason ?: "",
+        chargingStoppedReason = sessionsData.chargingStoppedReason ?: "",
         minutesRemaining = sessionsData.minutesRemaining ?: 0,
-        kwh = sessionsData.kwh ?: "",
+        powerConsumed = sessionsData.kwh ?: "",
         orderID = "",
-        finalAmount = "",
+        grossAmount = "",
         taxAmount = "",
-        finalAmountPerKwh = "",
-        taxPercent = "",
-        unitsConsumed = "",
-        finalAmountPerKwhText = "",
+        totalAmount = "",
+        taxPercentage = "",
+        energyConsumed = "",
+        energyBaseFareText = "",
         currency = "",
         isPayable = false,
         isError = false,
         errorDetails = ErrorDetails(errorCode = "",
             titleText = "",
-            subTitle = "",
+            bodyText = "",
             buttonText = ""
         )
     )
@@ -323,30 +323,30 @@ fun getSessionsDataV2(sessionsDataV2: SessionDetailsResponse, returnData: (Charg
         } else PaymentLineItemsData()
 
     val sessionData = ChargingSessionData(
-        sessionId = sessionDetails?.id ?: 0,
-        sessionUUID = sessionDetails?.uuid ?: "",
-        startTime = formatPaymentDateTime(sessionDetails?.startedAt),
-        endTime = formatPaymentDateTime(sessionDetails?.endedAt),
+        id = sessionDetails?.id ?: 0,
+        uuid = sessionDetails?.uuid ?: "",
+        startedAt = formatPaymentDateTime(sessionDetails?.startedAt),
+        endedAt = formatPaymentDateTime(sessionDetails?.endedAt),
         status = sessionDetails?.status ?: "",
-        chargeTime = sessionDetails?.minutesCharged ?: 0,
+        minutesCharged = sessionDetails?.minutesCharged ?: 0,
         isChargingStopped = sessionDetails?.isChargingStopped ?: false,
-        chargeStoppedReason = sessionDetails?.chargingStoppedReason ?: "",
+        chargingStoppedReason = sessionDetails?.chargingStoppedReason ?: "",
         minutesRemaining = sessionDetails?.minutesRemaining ?: 0,
-        kwh = sessionDetails?.kwh ?: "",
+        powerConsumed = sessionDetails?.kwh ?: "",
         orderID = (paymentDetails?.orderID ?: ""),
-        finalAmount = paymentLineItemsData.energyBasedAmount?.amount ?: "",
+        grossAmount = paymentLineItemsData.energyBasedAmount?.amount ?: "",
         taxAmount = paymentLineItemsData.taxData?.taxAmount ?: "",
-        finalAmountPerKwh = if(paymentDetails?.isPayable == true) (paymentDetails.totalAmount ?: "") else (paymentLineItemsData.energyBasedAmount?.unitPrice ?: ""),
-        taxPercent = paymentLineItemsData.taxData?.taxPercentage ?: "",
-        unitsConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
-        finalAmountPerKwhText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+        totalAmount = if(paymentDetails?.isPayable == true) (paymentDetails.totalAmount ?: "") else (paymentLineItemsData.energyBasedAmount?.unitPrice ?: ""),
+        taxPercentage = paymentLineItemsData.taxData?.taxPercentage ?: "",
+        energyConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
+        energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
         currency = (paymentDetails?.currency ?: ""),
         isPayable = paymentDetails?.isPayable ?: false,
         isError = sessionsDataV2.isError ?: false,
         errorDetails = ErrorDetails(
             errorCode = sessionsDataV2.errorDetails?.errorCode ?: "",
             titleText = sessionsDataV2.errorDetails?.titleText ?: "",
-            subTitle = sessionsDataV2.errorDetails?.bodyText ?: "",
+            bodyText = sessionsDataV2.errorDetails?.bodyText ?: "",
             buttonText = sessionsDataV2.errorDetails?.buttonText ?: ""
         )
     )
@@ -359,29 +359,29 @@ fun getStopChargeData(qrStopChargeData: QRStopChargeResponse, returnData: (Charg
     } else PaymentLineItemsData()
 
     val data = ChargingSessionData(
-        sessionId = qrStopChargeData.id ?: 0,
-        sessionUUID = qrStopChargeData.uuid ?: "",
-        startTime = formatPaymentDateTime(qrStopChargeData.startedAt),
-        endTime = formatPaymentDateTime(qrStopChargeData.endedAt),
+        id = qrStopChargeData.id ?: 0,
+        uuid = qrStopChargeData.uuid ?: "",
+        startedAt = formatPaymentDateTime(qrStopChargeData.startedAt),
+        endedAt = formatPaymentDateTime(qrStopChargeData.endedAt),
         status = qrStopChargeData.status ?: "",
-        chargeTime = qrStopChargeData.minutesCharged ?: 0,
+        minutesCharged = qrStopChargeData.minutesCharged ?: 0,
         minutesRemaining = 0,
         isChargingStopped = qrStopChargeData.isChargingStopped ?: false,
-        chargeStoppedReason = qrStopChargeData.chargingStoppedReason ?: "",
-        kwh = qrStopChargeData.kwh ?: "",
+        chargingStoppedReason = qrStopChargeData.chargingStoppedReason ?: "",
+        powerConsumed = qrStopChargeData.kwh ?: "",
         orderID = qrStopChargeData.paymentDetails?.orderID ?: "",
-        finalAmount = paymentLineItemsData.energyBasedAmount?.amount ?: "",
+        grossAmount = paymentLineItemsData.energyBasedAmount?.amount ?: "",
         taxAmount = paymentLineItemsData.taxData?.taxAmount ?: "",
-        finalAmountPerKwh = qrStopChargeData.paymentDetails?.totalAmount ?: "",
-        taxPercent = paymentLineItemsData.taxData?.taxPercentage ?: "",
-        unitsConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
-        finalAmountPerKwhText = paymentLineItemsData.energyBasedAmount?.text ?: "",
+        totalAmount = qrStopChargeData.paymentDetails?.totalAmount ?: "",
+        taxPercentage = paymentLineItemsData.taxData?.taxPercentage ?: "",
+        energyConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
+        energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
         currency = qrStopChargeData.paymentDetails?.paymentLineItems?.first()?.currency ?: "",
         isPayable = qrStopChargeData.paymentDetails?.isPayable ?: false,
         isError = false,
         errorDetails = ErrorDetails(errorCode = "",
             titleText = "",
-            subTitle = "",
+            bodyText = "",
             buttonText = "")
     )
     returnData(data)
@@ -422,10 +422,10 @@ fun getTaxAndPaymentDetails(paymentLineItems: List<PaymentLineItems>): PaymentLi
 fun getFareEstimationData(fareEstimation: List<FareEstimationResponse>, returnFareEstimation: (FareEstimationData) -> Unit,) {
     val estimationData = fareEstimation[0].elements?.get(0)?.estimation
     val fareEstimationData = FareEstimationData(
-        price = estimationData?.price ?: 0,
-        minutesInStep = estimationData?.stepSize ?: 30,
-        steps = estimationData?.maxSteps ?: 20,
-        maximumValue = estimationData?.maxHours ?: 10
+        pricePerStep = estimationData?.price ?: 0,
+        stepSize = estimationData?.stepSize ?: 30,
+        maxSteps = estimationData?.maxSteps ?: 20,
+        maxHours = estimationData?.maxHours ?: 10
     )
     returnFareEstimation(fareEstimationData)
 }
@@ -438,10 +438,10 @@ fun getDistance(
     fun utilDistanceError() {
         val errorObject = ErrorModel(
             status = distanceResponse.status!!,
-            errorMessage = distanceResponse.errorMessage!!,
-            errorCode = distanceResponse.errorMessage
+            message = distanceResponse.errorMessage!!,
+            error = distanceResponse.errorMessage
         )
-        returnDistanceError(CustomError(httpRespCode = 248, errorObj = errorObject))
+        returnDistanceError(CustomError(errorCode = 248, errorModel = errorObject))
     }
 
     if (!distanceResponse.routesList.isNullOrEmpty()) {

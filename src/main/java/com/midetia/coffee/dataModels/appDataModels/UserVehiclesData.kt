@@ -4,14 +4,14 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserVehiclesData(
-    val modelName: String? = "",
-    val makerName: String? = "",
-    val comment: String? = "",
-    val vehicleID: Int? = 0,
-    val vehicleUUID: String? = "",
-    val category: String = "",
-    val createdByUser: Boolean? = false,
-    val isDeleted: Boolean? = false
+    var modelName: String? = "",
+    var makerName: String? = "",
+    var comment: String? = "",
+    var vehicleID: Int? = 0,
+    var vehicleUUID: String? = "",
+    var category: String = "",
+    var createdByUser: Boolean? = false,
+    var isDeleted: Boolean? = false
 ) {
     companion object {
     }

@@ -1,0 +1,5 @@
+package com.midetia.cosmopolitan.constants
+
+enum class RequestPaymentStatus {
+    SUCCESS, FAILED
+}

@@ -1,0 +1,3 @@
+package com.midetia.cosmopolitan.dataModels.appDataModels
+
+data class ApiErrorDetails(val errorCode: String? = "")

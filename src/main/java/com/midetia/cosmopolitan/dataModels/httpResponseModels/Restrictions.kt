@@ -1,0 +1,6 @@
+package com.midetia.cosmopolitan.dataModels.httpResponseModels
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class Restrictions

@@ -1,0 +1,6 @@
+package com.midetia.margarita.dataModels.requestModels
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ForgotPasswordRequest(val email: String)

@@ -1,0 +1,22 @@
+package com.midetia.margarita.services
+
+import com.midetia.margarita.dataModels.errorModel.CustomError
+import com.midetia.margarita.dataModels.requestModels.UniquenessCheckRequest
+import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
+import com.midetia.margarita.networking.RequestBuilder
+import com.midetia.margarita.networking.createHTTPPostRequest
+import kotlinx.coroutines.CoroutineScope
+
+// AuthServices.uniquenessCheck: POST /auth/uniqueness (no token)
+internal class AuthServicesUniquenessCheckInlinedCreateHTTPPostRequestMargaritaReleaseDefaultClosure(
+    private val requestBuilder: RequestBuilder,
+    private val label: Int,
+    private val success: (Double, Any?) -> Unit,
+    private val failure: (CustomError?) -> Unit,
+    private val payload: UniquenessCheckRequest?,
+    private val token: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        requestBuilder.createHTTPPostRequest<HTTPSuccessResponse>("/auth/uniqueness", payload, token, success, failure)
+    }
+}
