@@ -1,6 +1,7 @@
 package com.midetia.sharedmodule.network
 
 import androidx.startup.AppInitializer
+import com.midetia.aegridapp.utils.Config
 import org.robolectric.RuntimeEnvironment
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.coffee.dataModels.httpResponseModels.DeleteVehicleResponse
@@ -47,9 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import com.russhwolf.settings.SettingsInitializer
 import stubs.backend.BackendStandIn
 import java.net.ServerSocket
-import com.midetia.coffee.helpers.ServerURL as CoffeeServerURL
-import com.midetia.cosmopolitan.helpers.ServerURL as CosmoServerURL
-import com.midetia.margarita.helpers.ServerURL as MargaritaServerURL
 
 // The three client libraries, launched as CallKmmMethod launches them, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +59,8 @@ class BackendLibrariesTest {
     fun pointLibrariesAtStandIn() {
         // Robolectric doesn't run the manifest's androidx-startup provider: run the Settings initializer it names
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(SettingsInitializer::class.java)
+        Config.setEnvironmentForKmm()
         System.setProperty("grid.backend.url", backend.url)
-        // as Config.setEnvironmentForKmm stores them
-        for (settings in listOf(CoffeeServerURL.settings, CosmoServerURL.settings, MargaritaServerURL.settings)) {
-            settings.putString("V1Route", "/api/v1")
-            settings.putString("V2Route", "/api/v2")
-        }
     }
 
     @After
