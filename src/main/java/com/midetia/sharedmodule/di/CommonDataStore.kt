@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.margarita.dataModels.responseModels.LoginResponse
 import com.midetia.sharedmodule.data.model.LocationData
 import com.midetia.sharedmodule.data.model.LocationVehicleData
 import com.midetia.sharedmodule.data.model.UserVehicleListClass
@@ -154,6 +155,10 @@ class CommonDataStore(val dataStore: DataStore<Preferences>) {
 
     suspend fun storeUserDetails(details: UserDetails) {
         dataStore.edit(CommonDataStoreStoreUserDetailsClosure2(details))
+    }
+
+    suspend fun storeUserDetails(loginResponse: LoginResponse) {
+        dataStore.edit(CommonDataStoreStoreUserDetailsClosure4(loginResponse))
     }
 
     suspend fun clearFilter() {
