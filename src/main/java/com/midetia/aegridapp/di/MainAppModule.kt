@@ -1,6 +1,7 @@
 package com.midetia.aegridapp.di
 
 import android.content.Context
+import android.net.ConnectivityManager
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -8,7 +9,14 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 
 import com.midetia.aegridapp.utils.PREFERENCES_STORE_NAME
+import com.midetia.sharedmodule.BaseViewModelHilt
+import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
+import com.midetia.sharedmodule.di.CommonDataStore
+import com.midetia.sharedmodule.di.ConnectionStateMonitor
+import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import com.midetia.sharedmodule.utils.RemoteConfigUtils
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import dagger.Module
 import dagger.Provides
@@ -32,4 +40,33 @@ class MainAppModule {
     @Singleton
     fun provideFireBaseAnalyticsInstance(@ApplicationContext appContext: Context): FirebaseAnalytics =
         FirebaseAnalytics.getInstance(appContext)
+
+    @Provides
+    @Singleton
+    fun provideCommonDataStore(dataStore: DataStore<Preferences>): CommonDataStore = CommonDataStore(dataStore)
+
+    @Provides
+    @Singleton
+    fun provideConnectivityManager(@ApplicationContext appContext: Context): ConnectivityManager =
+        appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @Provides
+    @Singleton
+    fun provideConnectionStateMonitor(@ApplicationContext appContext: Context, connectivityManager: ConnectivityManager): ConnectionStateMonitor =
+        ConnectionStateMonitor(appContext, connectivityManager)
+
+    @Provides
+    @Singleton
+    fun provideRemoteConfigUtils(@ApplicationContext appContext: Context): RemoteConfigUtils =
+        RemoteConfigUtils(appContext, FirebaseRemoteConfig.getInstance())
+
+    @Provides
+    @Singleton
+    fun provideBaseViewModelHilt(
+        commonDataStore: CommonDataStore,
+        dispatcherProvider: DispatcherProvider,
+        kmmLibCallback: KmmLibCallback,
+        networkCallback: ConnectionStateMonitor,
+        remoteConfigUtils: RemoteConfigUtils,
+    ): BaseViewModelHilt = BaseViewModelHilt(commonDataStore, dispatcherProvider, kmmLibCallback, networkCallback, remoteConfigUtils)
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -15,6 +15,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.midetia.aegridapp.R
@@ -58,11 +59,11 @@ import kotlinx.coroutines.launch
 class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt_MainActivity<ActivityMainBinding>() {
 
     private lateinit var binding: ActivityMainBinding
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
     lateinit var navHostFragment: NavHostFragment
 
-    private var isCompleteOnBoarding = true
-    private var isLevCompleteOnBoarding = true
+    internal var isCompleteOnBoarding = true
+    internal var isLevCompleteOnBoarding = true
 
     internal val viewModel: MainActivityViewModel by viewModels()
     internal val onChargingSessionViewModel: OnChargingSessionViewModel by viewModels()
@@ -118,8 +119,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
                     if (isFromVehicleConfirmScreen.not()) navController.popBackStack()
                     else {
                         setSelectionAccount()
-                        navController.backQueue.clear()
-                        navController.navigate(R.id.accountFragment)
+                        navController.navigate(R.id.accountFragment, null, NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())
                     }
                 }
                 R.id.editProfileFragment -> {
@@ -231,7 +231,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
         ShareModulesService.dataStore = viewModel.baseViewModelHilt.commonDataStore.dataStore
         ShareModulesService.moduleCommunication = moduleCommunication
 
-        viewModel.setOnChargingSessionViewModel(onChargingSessionViewModel)
+        viewModel.onChargingSessionViewModel = onChargingSessionViewModel
 
         with(lifecycleScope) {
             launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
@@ -281,7 +281,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
         Config.setEnvironmentForKmm()
         binding.bottomNavigation.background = null
         setBottomNavigation()
-        isNetWorkOnChangeLiveData().observe(this@MainActivity, {
+        isNetWorkOnChangeLiveData.observe(this@MainActivity, {
             currentStateNetwork = it
             checkInternetConnectivity()
 
@@ -292,7 +292,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
             viewModel.baseViewModelHilt.isNetwork.value = currentStateNetwork
         })
 
-        viewModel.isOnBoardingDoneLevHome().observe(this, {
+        viewModel.isOnBoardingDoneLevHome.observe(this, {
             if (it && !isLevCompleteOnBoarding) {
                 callLevScanOnBoardingView()
             }
@@ -417,16 +417,16 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
 
     private fun reDirectOnChargeProgress() {
         lifecycleScope.launch {
-            viewModel.startChargingOnChargingProgress = false
+            viewModel.isStartChargingOnChargingProgress = false
             when {
                 navController.currentDestination?.id == R.id.levHomeFragment -> {
                     val bundle = Bundle()
-                    bundle.putString("DurationData", Gson().toJson(convertMinutesTOduration(viewModel.sessionData?.minutesRemaining ?: 0)))
+                    bundle.putString("DurationData", Gson().toJson((viewModel.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration()))
                     navController.navigate(R.id.action_global_on_charging, args = bundle)
                 }
                 navController.currentDestination?.id == R.id.accountFragment -> {
                     val bundle = Bundle()
-                    bundle.putString("DurationData", Gson().toJson(convertMinutesTOduration(viewModel.sessionData?.minutesRemaining ?: 0)))
+                    bundle.putString("DurationData", Gson().toJson((viewModel.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration()))
                     navController.navigate(R.id.action_global_on_charging, args = bundle)
                 }
             }
@@ -492,8 +492,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
 
     fun clearSessionDetails(id:Int){
         lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
-            navController.backQueue.clear()
-            navController.navigate(id)
+            navController.navigate(id, null, NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())
             viewModel.searchLocationData = null
             viewModel.clearToken()
         }
@@ -556,15 +555,15 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    private var scanListeners:ScanListeners = object :  ScanListeners{
+    internal var scanListeners:ScanListeners = object :  ScanListeners{
         override fun onClick(pageNavigation: ModuleNavigation, obj: Any?) {
             when(pageNavigation){
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_ADD_VEHICLE ->{
+                com.midetia.sharedmodule.utils.ModuleNavigation.ADD_VEHICLES_SCREEN ->{
                     if (navController.currentDestination?.id == R.id.chargingFragment) {
                         navController.navigate(R.id.addVehicle)
                     }
                 }
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_LEV_HOME -> {
+                com.midetia.sharedmodule.utils.ModuleNavigation.LEV_HOME_SCREEN -> {
                     if ((navController.currentDestination?.id == R.id.chargingErrorScreenFragment || navController.currentDestination?.id == R.id.chargingSessionFeedBackFragment).not()
                     ) {
                         if (obj is String)
@@ -576,22 +575,22 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
                         }
                     } else showNewLevHomeScreenFragment()
                 }
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_LEV_EMERGENCY -> {
+                com.midetia.sharedmodule.utils.ModuleNavigation.EMERGENCY_SCREEN -> {
                     navController.navigate(R.id.emergencyGuideLineFragment)
                 }
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_PAYMENT_STATUS_PAGE -> {
+                com.midetia.sharedmodule.utils.ModuleNavigation.PAYMENT_SCREEN -> {
                     if (navController.currentDestination?.id == R.id.chargingSessionFeedBackFragment) {
                         if (obj is Bundle) navController.navigate(R.id.paymentStatusFragment, obj)
                     }
                 }
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_SHOW_PAYMENT_PENDING_PAGE -> {
+                com.midetia.sharedmodule.utils.ModuleNavigation.PROCEED_PAYMENT_SCREEN -> {
                     if (navController.currentDestination?.id == R.id.scanFragment) {
                         if (obj is String)navController.navigate(R.id.paymentPendingDue,
                             Bundle().apply { putString("sessionUUId",obj) }
                         )
                     }
                 }
-                com.midetia.sharedmodule.utils.ModuleNavigation.MODULE_LEV_LEARN_MORE_PAGE -> {
+                com.midetia.sharedmodule.utils.ModuleNavigation.LEARN_MORE -> {
                     if (navController.currentDestination?.id == R.id.scanFragment) {
                         navController.navigate(R.id.levLearnMorePage)
                     }
@@ -606,9 +605,9 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
     private var moduleCommunication: ModuleCommunication = object : ModuleCommunication {
         override fun onProcess(task: ModuleOperations, obj: Any?) {
             when(task){
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_CLEAR_SESSION -> clearSession()
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_HIDE_VIEW -> hideCommonInternetView()
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_SHOW_BOTTOMNAV -> {
+                com.midetia.sharedmodule.utils.ModuleOperations.CLEAR_SESSION -> clearSession()
+                com.midetia.sharedmodule.utils.ModuleOperations.HIDE_COMMON_INTERNET_VIEW -> hideCommonInternetView()
+                com.midetia.sharedmodule.utils.ModuleOperations.BOTTOM_NAVIGATION_STATE_CHANGE -> {
                     if(obj is Boolean)
                         isHideBottomNavigation(obj)
                     else{
@@ -616,13 +615,13 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
                         isHideBottomNavigation(data.first, data.second)
                     }
                 }
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_NETWORK_CONNECTIVITY -> checkInternetConnectivity()
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_BACKPRESS -> onBackPressedDispatcher.onBackPressed()
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_EVENT_LOGS -> logEventsToFireBaseAnalytics((obj as Pair<String,Bundle>).first,obj.second)
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_ENABLE_CRASHLYTICS -> logNonFatalToFireBaseCrashlytics(obj as Throwable)
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_WEBVIEW_BACKPRESSED ->pwaBackPressHandle(obj as WebView)
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_PAYMENT_PENDING_INFO -> navController.navigate(R.id.paymentPendingDue, Bundle().apply { putString("sessionUUId",obj as String) })
-                com.midetia.sharedmodule.utils.ModuleOperations.MODULE_SHOW_FORCE_LOGOUT -> {
+                com.midetia.sharedmodule.utils.ModuleOperations.CHECK_INTERNET_CONNECTIVITY -> checkInternetConnectivity()
+                com.midetia.sharedmodule.utils.ModuleOperations.BACK_PRESS -> onBackPressedDispatcher.onBackPressed()
+                com.midetia.sharedmodule.utils.ModuleOperations.LOG_FIREBASE_EVENT -> logEventsToFireBaseAnalytics((obj as Pair<String,Bundle>).first,obj.second)
+                com.midetia.sharedmodule.utils.ModuleOperations.LOG_NON_FATAL -> logNonFatalToFireBaseCrashlytics(obj as Throwable)
+                com.midetia.sharedmodule.utils.ModuleOperations.WEB_VIEW_BACK ->pwaBackPressHandle(obj as WebView)
+                com.midetia.sharedmodule.utils.ModuleOperations.WEB_VIEW_PAY -> navController.navigate(R.id.paymentPendingDue, Bundle().apply { putString("sessionUUId",obj as String) })
+                com.midetia.sharedmodule.utils.ModuleOperations.WEB_VIEW_UNAUTHORIZED -> {
                     clearSession()
                 }
                 else ->{

@@ -14,6 +14,6 @@ class MainActivityInitViewClosure1x2(private val activity: MainActivity) :
         val json = activity.viewModel.baseViewModelHilt.commonDataStore
             .getStringValue(scope, PreferenceKeys.LOCATION_RECENTLY_SELECTED_BY_USER)
             .let { it as StateFlow<String?> }.value
-        if (!json.isEmptyString()) activity.viewModel.setSearchLocationData(Gson().fromJson(json, SearchedLocationData::class.java))
+        if (!isEmptyString(json)) activity.viewModel.searchLocationData = Gson().fromJson(json, SearchedLocationData::class.java)
     }
 }

@@ -74,9 +74,7 @@ class SessionStateCollector(
                                 (fragment.findNavController().currentDestination as Destination).className
                             if (currentDestinationName == fragment.javaClass.name) {
                                 val bundle = Bundle()
-                                val endSessionStatus = convertMinToHourMinutesSeconds(
-                                    onChargingSessionData.minutesCharged
-                                )
+                                val endSessionStatus = onChargingSessionData.minutesCharged.convertMinToHourMinutesSeconds()
                                 bundle.putString(
                                     "selected_date",
                                     onChargingSessionData.startedAt

@@ -18,6 +18,7 @@ import com.midetia.aegridapp.view.ui.MainActivityViewModel
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.preference.dataStore.TokenSession
+import com.midetia.sharedmodule.utils.convertMinutesTOduration
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +30,7 @@ class SplashScreenFragment :
     Hilt_SplashScreenFragment<SplashScreenFragmentBinding>(R.layout.splash_screen_fragment) {
 
 
-    override val viewModel: SplashScreenViewModel by viewModels()
+    val viewModel: SplashScreenViewModel by viewModels()
     private var mBinding: SplashScreenFragmentBinding? = null
     val onChargingSessionViewModel: OnChargingSessionViewModel by viewModels()
 
@@ -62,14 +63,14 @@ class SplashScreenFragment :
     }
 
     internal fun navigateToOnChargingSession(data: ChargingSessionData?) {
-        viewModelMain.setStartChargingOnChargingProgress(false)
+        viewModelMain.isStartChargingOnChargingProgress = false
         val duration =
-            convertMinutesTOduration(data?.minutesRemaining!!)
+            data?.minutesRemaining!!.convertMinutesTOduration()
         val totalDuration =
-            convertMinutesTOduration(
+            (
                 data.minutesRemaining
                         + (data.minutesCharged)
-            )
+            ).convertMinutesTOduration()
 
         if ((findNavController().currentDestination as FragmentNavigator.Destination).className == SplashScreenFragment::class.java.name) {
 
@@ -90,59 +91,33 @@ class SplashScreenFragment :
 
     override fun initView(binding: SplashScreenFragmentBinding) {
         (activity as MainActivity).isHideBottomNavigation(
-            show = true,
-            visible = true
+            isHide = true,
+            isBlackBg = true
         )
         mBinding = binding
         logEventsToFireBaseAnalytics("ag_Splash_Start")
-        viewModel.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.commonDataStore.getUserTokenSessionID()
-                .collect {
-                    tokenSession = it
-                }
+                .collect(SplashScreenFragmentInitViewClosure1x1(this@SplashScreenFragment))
         }
 
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.commonDataStore.getBooleanValue(
                 PreferenceKeys.VEHICLE_CONFIRMATION
             )
-                ?.collect {
-                    vehicleConfirmed = it
-                }
+                ?.collect(SplashScreenFragmentInitViewClosure2x1(this@SplashScreenFragment))
         }
 
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.commonDataStore.getBooleanValue(
                 PreferenceKeys.IS_CONTACT_VERIFIED
             )
-                ?.collect {
-                    phoneNoVerified = it
-                }
+                ?.collect(SplashScreenFragmentInitViewClosure3x1(this@SplashScreenFragment))
         }
 
         lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onChargingSessionViewModel.onChargingSessionResponse.collect {
-                    when (it) {
-                        is Resource.Loading -> {
-                        }
-
-                        is Resource.Failure -> {
-                            callRedirection()
-                        }
-
-                        Resource.Idle -> {
-                        }
-
-                        is Resource.Success -> {
-                            it.value.data?.sessionData?.let { data ->
-                                navigateToOnChargingSession(data)
-                            }
-                        }
-                    }
-                }
-            }
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, SplashScreenFragmentInitViewClosure4x1(this@SplashScreenFragment))
         }
         viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) {
             if (it)
