@@ -4,6 +4,6 @@ import com.midetia.sharedmodule.utils.ModuleNavigation
 
 interface ScanListeners {
 
-    fun onClick(navigation: ModuleNavigation, obj: Any)
+    fun onClick(navigation: ModuleNavigation, obj: Any?)
 
 }

@@ -17,7 +17,7 @@ import com.midetia.sharedmodule.di.CommonDataStoreClearFilterClosure2
 import com.midetia.sharedmodule.di.CommonDataStoreClearSessionDetailsClosure2
 import com.midetia.sharedmodule.di.CommonDataStoreClearTokenClosure2
 import com.midetia.sharedmodule.utils.getActivity
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -65,9 +65,9 @@ class MainActivityViewModel @Inject constructor(
     }
     fun onScanClick(view: View){
 if (isOnChargingSessionShowing.value == true){
-    (view.getActivity() as MainActivity).handleChargingSessionData()
+    (getActivity(view) as MainActivity).handleChargingSessionData()
 }else{
-    (view.getActivity() as MainActivity).navHostFragment.navController.navigate(R.id.action_global_scan_navigation)
+    (getActivity(view) as MainActivity).navHostFragment.navController.navigate(R.id.action_global_scan_navigation)
     logEventsToFireBaseAnalytics("ag_BottomNav_ScanQR_Clicked")
 }
     }

@@ -32,7 +32,7 @@ class LevScanOnBoardingView(context: Context,target:View?) : FrameLayout(context
     private var targetRect: RectF? = null
 
     private var messageViewPadding = 8
-    private var dismissType = 0
+    var dismissType = 0
     var isShowing = false
     private var isTop = false
     private var marginGuide = 0f
