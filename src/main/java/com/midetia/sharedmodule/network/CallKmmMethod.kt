@@ -37,11 +37,15 @@ import com.midetia.margarita.services.AuthServicesLogoutInlinedCreateHTTPPostReq
 import com.midetia.margarita.services.AuthServicesUniquenessCheckInlinedCreateHTTPPostRequestMargaritaReleaseDefaultClosure
 import com.midetia.margarita.services.AuthServicesUpdateUserContactNoInlinedCreateHTTPPostRequestMargaritaReleaseClosure
 import com.midetia.margarita.services.AuthServicesVerifyOTPInlinedCreateHTTPPostRequestMargaritaReleaseDefaultClosure
+import com.midetia.aegridapp.utils.apiFailureLogging
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.sharedmodule.data.model.errorModel.ChargingSession
 import com.midetia.sharedmodule.data.model.errorModel.CustomError
 import com.midetia.sharedmodule.data.model.errorModel.ErrorModel
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
+import com.midetia.sharedmodule.utils.isInternetConnected
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -66,7 +70,7 @@ class CallKmmMethod(
         payload: Request?,
         response: Response?,
         urlParameter: UrlParameter?,
-        flow: MutableStateFlow<Result<Response>>,
+        flow: MutableStateFlow<Result<Response?>>,
         method: String
     ){
         // unknown names fall back to GET_VEHICLE_MAKERS
@@ -239,7 +243,7 @@ class CallKmmMethod(
         payload: Request?,
         response: Response?,
         urlParameter: UrlParameter?,
-        flow: MutableStateFlow<Result<Response>>,
+        flow: MutableStateFlow<Result<Response?>>,
         method: String
     ){
         // unknown names fall back to GET_QR_DETAILS_V2
@@ -349,9 +353,9 @@ class CallKmmMethod(
             else -> MargaritaMethod.VERIFY_USER_OTP
         }.let{ margaritaMethod ->
 
-            val successHandler = CallKmmMethodCallMargaritaLibMethodClosure(this, method, flow)
+            val successHandler = CallKmmMethodCallMargaritaLibMethodClosure(this, method, flow as MutableStateFlow<Result<Any?>>)
 
-            val failureHandler = CallKmmMethodCallMargaritaLibMethodClosure2(this, flow, response, method)
+            val failureHandler = CallKmmMethodCallMargaritaLibMethodClosure2(this, flow as MutableStateFlow<Result<Any?>>, response, method)
 
             when(margaritaMethod){
                 MargaritaMethod.LOGIN -> {
@@ -466,7 +470,7 @@ class CallKmmMethod(
         xAuthToken: String
     ):  MutableStateFlow<Result<Response>> {
 
-        val flow: MutableStateFlow<Result<Response>> = MutableStateFlow(Result.Initial(response))
+        val flow: MutableStateFlow<Result<Response?>> = MutableStateFlow(Result.Initial(response))
         try {
             if (context.isInternetConnected()) {
                 logEventsToFireBaseAnalytics("ag_API_${apiName.lowercase()}_Called")
@@ -549,7 +553,7 @@ class CallKmmMethod(
                 }
             }
         } catch (ex: Exception) {
-            ex.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(ex)
             flow.value = Result.Failure(
                 CustomError(
                     errorCode = 248,
@@ -562,6 +566,6 @@ class CallKmmMethod(
                 ), response
             )
         }
-        return flow
+        return flow as MutableStateFlow<Result<Response>>
     }
 }

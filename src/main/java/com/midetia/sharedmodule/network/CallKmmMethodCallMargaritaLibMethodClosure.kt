@@ -9,6 +9,6 @@ class CallKmmMethodCallMargaritaLibMethodClosure(private val callKmmMethod: Call
     override fun invoke(time: Double, response: Any?) {
         callKmmMethod.apiSuccessResponseTimeLogging(eventType, time)
 
-        stateFlow.value = Result.Success(data = response)
+        stateFlow.value = Result.Success(successData = response)
     }
 }

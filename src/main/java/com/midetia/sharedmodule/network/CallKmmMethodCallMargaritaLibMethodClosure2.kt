@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.network
 
+import com.midetia.aegridapp.utils.apiFailureLogging
 import com.midetia.margarita.dataModels.errorModel.CustomError as MargaritaCustomError
 import com.midetia.sharedmodule.data.model.errorModel.CustomError
 import com.midetia.sharedmodule.data.model.errorModel.ErrorModel
@@ -17,18 +18,18 @@ class CallKmmMethodCallMargaritaLibMethodClosure2(
     override fun invoke(error: MargaritaCustomError?) {
         if (error != null) {
             stateFlow.value = Result.Failure(
-                error = CustomError(
+                exception = CustomError(
                     errorCode = error.errorCode,
                     errorModel = callKmmMethod.margaritaImpl.mapErrorModelData(
                         inputModel = error.errorModel
                     ),
                     responseTime = error.responseTime
                 ),
-                data = response
+                errorBody = response
             )
         }else {
             stateFlow.value = Result.Failure(
-                error = CustomError(
+                exception = CustomError(
                     errorCode = 248,
                     errorModel = ErrorModel(
                         status = "error_empty_message",
@@ -37,10 +38,10 @@ class CallKmmMethodCallMargaritaLibMethodClosure2(
                     ),
                     responseTime = 0.0
                 ),
-                data = response
+                errorBody = response
             )
         }
 
-        apiFailureLogging(eventType = eventType, failureData = stateFlow.value as Result.Failure<Any?>)
+        apiFailureLogging(apiName = eventType, failureResponse = stateFlow.value as Result.Failure<Any?>)
     }
 }
