@@ -13,6 +13,10 @@ import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
+import com.midetia.sharedmodule.network.CallKmmMethod
+import com.midetia.sharedmodule.network.CoffeeImpl
+import com.midetia.sharedmodule.network.CosmopolitanImpl
+import com.midetia.sharedmodule.network.MargaritaImpl
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.RemoteConfigUtils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -59,6 +63,11 @@ class MainAppModule {
     @Singleton
     fun provideRemoteConfigUtils(@ApplicationContext appContext: Context): RemoteConfigUtils =
         RemoteConfigUtils(appContext, FirebaseRemoteConfig.getInstance())
+
+    @Provides
+    @Singleton
+    fun provideKmmLibCallback(@ApplicationContext appContext: Context): KmmLibCallback =
+        CallKmmMethod(appContext, MargaritaImpl(), CosmopolitanImpl(), CoffeeImpl())
 
     @Provides
     @Singleton
