@@ -23,7 +23,7 @@ class OnChargingSessionViewModel @Inject constructor(private val baseViewModelHi
     fun getSessionDetails(sessionId: String, token: String?) {
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io){
             // Public pods use the original endpoint, all others the V2 one
-            (baseViewModelHilt.kmmMethodCallBack.kmmCallBack(Any(), ChargingSessionData(), sessionId, if(uuids?.podType.equals("PUBLIC"))"GET_SESSION_DETAILS" else "GET_SESSION_DETAILS_V2",token) as MutableStateFlow<Result<ChargingSessionData>>).collect {
+            (baseViewModelHilt.kmmMethodCallBack.kmmCallBack(Any(), ChargingSessionData(), sessionId, if(uuids?.podType.equals("PUBLIC"))"GET_SESSION_DETAILS" else "GET_SESSION_DETAILS_V2",token.orEmpty()) as MutableStateFlow<Result<ChargingSessionData>>).collect {
                 getSessionState.value = it
             }
         }

@@ -18,7 +18,7 @@ class PendingPaymentViewModel @Inject constructor(private val baseViewModelHilt:
     fun checkAnyPaymentPending(token: String?) {
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io) {
             val response = PendingLEVPaymentResponse()
-            (baseViewModelHilt.kmmMethodCallBack.kmmCallBack(Any(),response,Any(),"PENDING_PAYMENT",token) as MutableStateFlow<Result<PendingLEVPaymentResponse>>).collect {
+            (baseViewModelHilt.kmmMethodCallBack.kmmCallBack(Any(),response,Any(),"PENDING_PAYMENT",token.orEmpty()) as MutableStateFlow<Result<PendingLEVPaymentResponse>>).collect {
                 paymentPendingUiState.value = it
             }
         }
