@@ -71,7 +71,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
             , (com.midetia.aegridapp.databinding.HeaderLayoutBinding) bindings[7]
             , (android.view.View) bindings[9]
-            , (com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding) bindings[8]
+            , (com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -152,7 +152,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludePhone((com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding) object, fieldId);
+                return onChangeIncludePhone((com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelShowMobileBackgroundError((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -178,7 +178,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeIncludePhone(com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding IncludePhone, int fieldId) {
+    private boolean onChangeIncludePhone(com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding IncludePhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -225,6 +225,6 @@ public abstract class EmergencySafetyGuidelineFragmentBinding extends ViewDataBi
 	@Deprecated
 	public static EmergencySafetyGuidelineFragmentBinding bind(@NonNull View view,
 			@Nullable Object component) {
-		return ViewDataBinding.<EmergencySafetyGuidelineFragmentBinding>bind(component, view, R.layout.emergency_safety_guideline_fragment);
+		return (EmergencySafetyGuidelineFragmentBinding) ViewDataBinding.bind(component, view, R.layout.emergency_safety_guideline_fragment);
 	}
 }

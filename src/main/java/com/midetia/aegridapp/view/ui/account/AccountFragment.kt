@@ -43,7 +43,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
         (activity as MainActivity).isHideBottomNavigation(false)
         (activity as MainActivity).disableSelectedMenuItem("account")
         changeStatusColor(requireActivity(), R.color.accountBgColor)
-        viewModel.baseViewModelHilt.setNetwork(currentStateNetworkLiveData)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
         binding.showSupport = viewModel.isShowSupport
         binding.accountFragment = this
 
@@ -51,7 +51,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
             try {
                 viewModel.baseViewModelHilt.commonDataStore.getProfileDetails().collect(AccountFragmentInitViewClosure1x1(this@AccountFragment))
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
@@ -63,7 +63,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
     }
 
     fun supportMailEvent() {
-        "ag_Acct_Support_EmailIcon_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Acct_Support_EmailIcon_Clicked")
         val context = requireActivity()
         val subject = viewModel.baseViewModelHilt.remoteConfigUtils.getActualValue("grid_support_mail_id")
 
@@ -76,12 +76,12 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
                 context.startActivity(it)
             }
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 
     fun settingClickEvent() {
-        "ag_Acct_Settings_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Acct_Settings_Clicked")
         if ((findNavController().currentDestination as FragmentNavigator.Destination).className == AccountFragment::class.java.name) findNavController().navigate(
             AccountFragmentDirections.actionAccountFragmentToSettingsFragment()
         )
@@ -89,7 +89,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
 
     fun chargingSessionsClickEvent() {
         if (viewModel.baseViewModelHilt.isNetwork.value == true) {
-            "ag_Acct_ChargingSess_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_ChargingSess_Clicked")
             if ((findNavController().currentDestination as FragmentNavigator.Destination).className == AccountFragment::class.java.name) findNavController().navigate(
                 AccountFragmentDirections.actionAccountFragmentToSharedModulNav("https://app.vendor.example/charging-sessions")
             )
@@ -97,14 +97,14 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
     }
 
     fun myVehicleClickEvent() {
-        "ag_Acct_MyVehicles_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Acct_MyVehicles_Clicked")
         if ((findNavController().currentDestination as FragmentNavigator.Destination).className == AccountFragment::class.java.name) findNavController().navigate(
             AccountFragmentDirections.actionAccountFragmentToVehicleFragment()
         )
     }
 
     fun paymentOptionsClickEvent() {
-        "ag_Acct_PaymentOptions_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Acct_PaymentOptions_Clicked")
         if ((findNavController().currentDestination as FragmentNavigator.Destination).className == AccountFragment::class.java.name) findNavController().navigate(
             AccountFragmentDirections.actionAccountFragmentToPaymentOptionsFragment()
         )
@@ -114,35 +114,35 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
         viewModel.setShowSupport()
         mBinding.showSupport = viewModel.isShowSupport
         if (viewModel.isShowSupport)
-            "ag_Acct_SupportExpand_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_SupportExpand_Clicked")
         else
-            "ag_Acct_SupportCollapse_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_SupportCollapse_Clicked")
     }
 
     fun makeDial() {
-        "ag_Acct_Support_PhoneIcon_Clicked".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Acct_Support_PhoneIcon_Clicked")
         requireActivity().makeDial(viewModel.baseViewModelHilt.remoteConfigUtils.getActualValue("grid_support_contact_number"))
     }
 
     fun onBrowserEvent(link: String) {
         if (link == "https://www.vendor.example/faq/grid/other-evs")
-            "ag_Acct_FAQs_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_FAQs_Clicked")
         else
-            "ag_Acct_PrivacyPolicy_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_PrivacyPolicy_Clicked")
         onBrowserEvent(link, requireActivity())
     }
 
     private fun showOnChargingPopup(activity: MainActivity, message: String) {
         val title = activity.resources.getString(R.string.on_charging_session_title)
         val buttonTxt = activity.resources.getString(R.string.on_charging_dialog_button_txt)
-        activity.showingTheChargingSessionPopup(title,
+        showingTheChargingSessionPopup(activity, title,
             message,
             buttonTxt,
             object : InternalClickEvent {
                 override fun OnClickEvent() {
                     val bundle = Bundle()
                     val gson = Gson()
-                    val countData =  convertMinutesTOduration(viewModelMain.sessionData?.minutesRemaining!!)
+                    val countData =  viewModelMain.sessionData?.minutesRemaining!!.convertMinutesTOduration()
                     val dataToJson = gson.toJson(countData)
                     bundle.putString("DurationData",dataToJson)
                     activity.navHostFragment.navController.navigate(R.id.action_global_on_charging,bundle)
@@ -153,7 +153,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
 
     fun showPaymentPendingPopup(activity: MainActivity, message: String) {
         val title = getString(R.string.payment_pending_title)
-        activity.showingThePaymentPendingPopup(title,
+        showingThePaymentPendingPopup(activity, title,
             message,
             object : InternalClickEvent {
                 override fun OnClickEvent() {
@@ -174,7 +174,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
         }else if(viewModel.isPendingPayment.value==null && currentStateNetworkLiveData.value==true){
             if(MainActivity.currentStateNetwork){
                 requireActivity().showLoader()
-                viewModel.getToken()?.let { pendingPaymentViewModel?.checkAnyPaymentPending(it) }
+                viewModel.token?.let { pendingPaymentViewModel?.checkAnyPaymentPending(it) }
             }
         }else if(viewModel.isPendingPayment.value!=null && viewModel.isPendingPayment.value==true && MainActivity.currentStateNetwork){
             showPaymentPendingPopup(
@@ -189,12 +189,12 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
 
     fun deleteUserDeleteAccount() {
         if (viewModel.baseViewModelHilt.isNetwork.value == true) {
-            "ag_Acct_DelAcct_Clicked".logEventsToFireBaseAnalytics()
+            logEventsToFireBaseAnalytics("ag_Acct_DelAcct_Clicked")
             val dialogFragment = DeleteUserAccountDialogFragment.newInstance(object :
                 DialogClickEvent {
                 override fun OnClickEvent(id: ButtonClick) {
                     if (ButtonClick.OK == id && viewModel.baseViewModelHilt.isNetwork.value == true) {
-                        "ag_Acct_DelAcct_PopupConfirm_Clicked".logEventsToFireBaseAnalytics()
+                        logEventsToFireBaseAnalytics("ag_Acct_DelAcct_PopupConfirm_Clicked")
                         lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io, block = AccountFragmentDeleteUserDeleteAccountDeleteUserAccountDialogFragmentOnClickEventClosure1x1(this@AccountFragment))
                     }
                 }

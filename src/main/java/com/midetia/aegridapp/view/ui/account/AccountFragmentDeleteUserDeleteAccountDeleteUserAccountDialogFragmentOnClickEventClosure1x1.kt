@@ -11,7 +11,7 @@ internal class AccountFragmentDeleteUserDeleteAccountDeleteUserAccountDialogFrag
         try {
             fragment.viewModel.deleteUserAccount()
         } catch (exception: java.lang.Exception) {
-            exception.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(exception)
         }
     }
 }

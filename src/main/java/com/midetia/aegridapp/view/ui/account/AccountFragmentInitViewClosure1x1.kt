@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AccountFragmentInitViewClosure1x1(private val fragment: AccountFragment) :
     FlowCollector<UserDetails> {
     override suspend fun emit(value: UserDetails) {
-        fragment.viewModel.setToken(value.token)
+        fragment.viewModel.token = value.token
     }
 }

@@ -23,7 +23,7 @@ internal class AccountFragmentInitViewClosure2x1(private val fragment: AccountFr
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             is Result.Failure -> {
@@ -35,7 +35,7 @@ internal class AccountFragmentInitViewClosure2x1(private val fragment: AccountFr
                         fragment
                     )
                 } else {
-                    value.apiFailure(
+                    apiFailure(value,
                         fragment, "Something went wrong, please try again after sometime."
                     )
                 }

@@ -25,7 +25,7 @@ internal class AccountFragmentInitViewClosure3x1(private val fragment: AccountFr
 
             is Result.Failure -> {
                 dismissLoader()
-                value.apiFailure(
+                apiFailure(value,
                     fragment,
                     "Something went wrong, please try again after sometime."
                 )

@@ -10,7 +10,7 @@ import com.midetia.aegridapp.databinding.ChangePasswordFragmentBinding
 import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.aegridapp.view.ui.MainActivity
-import com.midetia.sharedmodule.base.BaseFragment
+import com.midetia.sharedmodule.BaseFragment
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.apiFailure
@@ -36,17 +36,17 @@ class ChangePasswordFragment :
 
         binding.viewModel = viewModel
 
-        viewModel.connectionStateMonitor.setNetWorkAvailable(currentStateNetworkLiveData)
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         viewModel.setTitle()
         //get user details
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getProfileDetails().collect {
-                    viewModel.setToken(it.token)
+                    viewModel.token = it.token
 
                 }
             } catch (ex: Exception) {
-                ex.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(ex)
             }
         }
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
@@ -72,7 +72,7 @@ class ChangePasswordFragment :
                         }
 
                         is Result.Loading -> {
-                            showLoader(requireActivity())
+                            requireActivity().showLoader()
                         }
 
                         is Result.Failure -> {
@@ -83,7 +83,7 @@ class ChangePasswordFragment :
                                     showErrorDialog(it, this@ChangePasswordFragment)
                                 }
                             } else {
-                                response.apiFailure(
+                                apiFailure(response,
                                     this@ChangePasswordFragment,
                                     "Something went wrong, please try again after sometime."
                                 )

@@ -61,7 +61,7 @@ class ChangePasswordViewModel @Inject constructor(
             if (hasFocus) {
                 checkPassword()
             } else {
-                if (!newPassword.value.isValidPassword()) {
+                if (!isValidPassword(newPassword.value)) {
                     passWordFocusable.value = false
                     showPasswordErrorBorder.value = true
                     showNewPasswordError.value = true
@@ -77,7 +77,7 @@ class ChangePasswordViewModel @Inject constructor(
         View.OnFocusChangeListener { view: View, hasFocus: Boolean ->
             passWordOldFocusable.value = hasFocus
             if (!hasFocus) {
-                if (!newPassword.value.isValidPassword()) {
+                if (!isValidPassword(newPassword.value)) {
                     passWordFocusable.value = false
                     showPasswordErrorBorder.value = true
                     showNewPasswordError.value = true
@@ -90,28 +90,28 @@ class ChangePasswordViewModel @Inject constructor(
     private fun checkPassword() {
         val oldPass = oldPassword.value
         val newPass = newPassword.value
-        if (oldPass.isEmptyString() || newPass.isEmptyString()) {
+        if (isEmptyString(oldPass) || isEmptyString(newPass)) {
             showSamePasswordError.value = false
             enableUpdateButton.value = false
-            showOldPasswordError.value = oldPass.isEmptyString()
+            showOldPasswordError.value = isEmptyString(oldPass)
             if (newPass == null) {
                 showNewPasswordError.value = false
             } else {
                 if (!passWordOldFocusable.value) {
-                    showNewPasswordError.value = newPass.isEmptyString() || !newPass.isValidPassword()
-                    showPasswordErrorBorder.value = (!passWordFocusable.value && newPass.isEmptyString()) ||
-                            (!newPass.isValidPassword() && (!newPass.isEmptyString() && !passWordFocusable.value))
-                    showNewPasswordError.value = newPass.isEmptyString() || !newPass.isValidPassword()
+                    showNewPasswordError.value = isEmptyString(newPass) || !isValidPassword(newPass)
+                    showPasswordErrorBorder.value = (!passWordFocusable.value && isEmptyString(newPass)) ||
+                            (!isValidPassword(newPass) && (!isEmptyString(newPass) && !passWordFocusable.value))
+                    showNewPasswordError.value = isEmptyString(newPass) || !isValidPassword(newPass)
                 }
             }
         } else {
             showSamePasswordError.value = oldPass == newPass
-            showOldPasswordError.value = oldPass.isEmptyString()
+            showOldPasswordError.value = isEmptyString(oldPass)
             enableUpdateButton.value =
-                !showSamePasswordError.value && newPass.isValidPassword()
+                !showSamePasswordError.value && isValidPassword(newPass)
             showPasswordErrorBorder.value =
-                !newPass.isValidPassword() && !passWordFocusable.value
-            showNewPasswordError.value = !newPass.isValidPassword()
+                !isValidPassword(newPass) && !passWordFocusable.value
+            showNewPasswordError.value = !isValidPassword(newPass)
         }
     }
 

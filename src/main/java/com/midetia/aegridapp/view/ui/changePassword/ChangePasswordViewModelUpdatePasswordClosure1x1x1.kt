@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.changePassword
 
+import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
 import com.midetia.sharedmodule.data.state.Result
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ class ChangePasswordViewModelUpdatePasswordClosure1x1x1<T>(private val viewModel
 		// only status codes 1 and 2 are forwarded to the state flow
 		when(value.status){
 			1,2 -> {
-				viewModel.editPasswordStateFlow.value = value
+				viewModel.editPasswordStateFlow.value = value as Result<HTTPSuccessResponse>
 			}
 		}
 	}

@@ -34,7 +34,7 @@ class EditProfileFragment :
     
     private var dialogSigOut: CustomDialogFragment? = null
     lateinit var mBinding: EditProfileFragmentBinding
-    private val viewModel: EditProfileViewModel by viewModels()
+    val viewModel: EditProfileViewModel by viewModels()
     private val viewModelMain: MainActivityViewModel by activityViewModels()
 
     override fun initView(binding: EditProfileFragmentBinding) {
@@ -44,7 +44,7 @@ class EditProfileFragment :
         binding.viewModel = viewModel
         mBinding.includePhone.editPhoneNumber.imeOptions = EditorInfo.IME_ACTION_DONE
         viewModel.isChange = false
-        viewModel.networkCallback.setNetWorkAvailable(currentStateNetworkLiveData)
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         viewModel.setTitle()
         viewModel.isPaymentSessionUUIds.value = arguments?.getString("payment_session_uuid") ?: ""
 
@@ -104,10 +104,11 @@ class EditProfileFragment :
             }
         }
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewModel.phoneNumberUniquenessState.collect { contactNumber ->
-                callDelinkConfirmationDialog(contactNumber)
-            }
+            viewModel.phoneNumberUniquenessState.collect(EditProfileResultCollector(this@EditProfileFragment))
         }
+        lifecycleScope.launch(viewModel.dispatcherProvider.main) { loadUserDetails() }
+        lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectUserProfileStatus() }
+        lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectEditProfileStatus() }
 
         viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) { internet ->
             if (internet) {
@@ -167,9 +168,9 @@ class EditProfileFragment :
     fun callDelinkConfirmationDialog(code: String?) {
         val dialog = code?.let {
             val model = DelinkMessageModel(
-                isDelink = false,
-                contactNumber = it,
-                error = getString(R.string.description_of_mobile_number_exist),
+                isVisibleLogin = false,
+                title = it,
+                description = getString(R.string.description_of_mobile_number_exist),
                 ""
             )
             PhoneNoExistsDialogFragment.newInstance(
@@ -177,7 +178,7 @@ class EditProfileFragment :
                     DialogClickEvent {
                     override fun OnClickEvent(id: ButtonClick) {
                         when (id) {
-                            ButtonClick.ACTION -> {
+                            ButtonClick.OK -> {
                                 callOTPDialog()
                             }
 
@@ -191,7 +192,7 @@ class EditProfileFragment :
                         }
                     }
                 },
-                model = model,
+                delinkMessageModel = model,
             )
         }
         dialog?.setCancelable(false)
@@ -213,7 +214,7 @@ class EditProfileFragment :
             object : DialogClickEvent {
                 override fun OnClickEvent(id: ButtonClick) {
                     when (id) {
-                        ButtonClick.POSITIVE -> disableTheButtonAndBackPress()
+                        ButtonClick.CANCEL -> disableTheButtonAndBackPress()
                         else -> {}
                     }
                 }

@@ -12,7 +12,7 @@ class EditProfileResultCollector<T>(private val editProfileFragment: EditProfile
         when (val result = value as Result<*>) {
             is Result.Initial -> {}
             is Result.Loading -> {
-                showLoader(editProfileFragment.requireActivity())
+                editProfileFragment.requireActivity().showLoader()
             }
             is Result.Failure -> {
                 dismissLoader()

@@ -23,7 +23,7 @@ class EditProfileStatusCollector<T>(private val editProfileFragment: EditProfile
                     editProfileFragment.lifecycleScope.launch(editProfileFragment.viewModel.dispatcherProvider.io) {
                             user?.username?.let { username ->
                                 editProfileFragment.viewModel.userName.value = username
-                                editProfileFragment.viewModel.setFullName(username)
+                                editProfileFragment.viewModel.fullName = username
                                 editProfileFragment.viewModel.dataStore.saveStringValue(
                                     PreferenceKeys.FULL_NAME,
                                     username
@@ -39,7 +39,7 @@ class EditProfileStatusCollector<T>(private val editProfileFragment: EditProfile
                 editProfileFragment.viewModel.resetEditProfileStatus()
             }
             is Result.Loading -> {
-                showLoader(editProfileFragment.requireActivity())
+                editProfileFragment.requireActivity().showLoader()
             }
             is Result.Failure -> {
                 editProfileFragment.viewModel.resetEditProfileStatus()

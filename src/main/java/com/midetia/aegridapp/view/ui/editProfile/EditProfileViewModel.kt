@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.midetia.aegridapp.R
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.coffee.dataModels.httpResponseModels.EditUserResponse
 import com.midetia.coffee.dataModels.httpResponseModels.UserDetailsResponse
@@ -53,12 +54,12 @@ class EditProfileViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             token?.let { userToken ->
                 kmmMethodCallBack.kmmCallBack(
-                    UniquenessCheckRequest(email = "", contactNumber = user),
+                    UniquenessCheckRequest(email = "", contactNo = user),
                     HTTPSuccessResponse(),
                     Any(),
                     "USER_CREDENTIAL_UNIQUENESS",
                     userToken
-                ).collect { phoneNumberUniquenessState.value = it }
+                ).collect(ContactNumberVerificationCollector(this@EditProfileViewModel))
             }
         }
     }
@@ -109,7 +110,7 @@ class EditProfileViewModel @Inject constructor(
                     Any(),
                     "GET_USER_DETAILS",
                     token!!
-                ).collect { userProfile.value = it }
+                ).collect(UserDetailsResponseCollector(this@EditProfileViewModel))
             }
         }
     }
@@ -142,7 +143,7 @@ class EditProfileViewModel @Inject constructor(
                     Any(),
                     "EDIT_USER_DETAILS",
                     token!!
-                ).collect { editProfileStatus.value = it }
+                ).collect(UpdateChangesCollector(this@EditProfileViewModel))
             }
         }
     }
@@ -170,7 +171,7 @@ class EditProfileViewModel @Inject constructor(
     }
 
     internal fun validateTheEnteredData() {
-        if (!userName.value.isEmptyString() && contactNo.length >= 10) {
+        if (!isEmptyString(userName.value) && contactNo.length >= 10) {
             if (MainActivity.currentStateNetwork)
                 enableButton.value =
                     fullName != userName.value || contactNo != contactNumber
@@ -180,7 +181,7 @@ class EditProfileViewModel @Inject constructor(
             enableButton.value = false
         }
         if (isChange) {
-            showFullNameError.value = userName.value.isEmptyString()
+            showFullNameError.value = isEmptyString(userName.value)
             editMobileNumber.value = contactNo
         }
     }

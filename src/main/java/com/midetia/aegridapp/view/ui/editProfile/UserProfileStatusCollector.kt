@@ -17,7 +17,7 @@ class UserProfileStatusCollector<T>(private val editProfileFragment: EditProfile
                 editProfileFragment.viewModel.resetEditProfile()
             }
             is Result.Loading -> {
-                showLoader(editProfileFragment.requireActivity())
+                editProfileFragment.requireActivity().showLoader()
             }
             is Result.Failure -> {
                 editProfileFragment.viewModel.resetEditProfile()

@@ -43,14 +43,14 @@ class EditProfileOtpDialogFragment :
     override fun initView(binding: FragmentEditProfileOtpDialogBinding) {
         mBinding = binding
         binding.viewModel = this@EditProfileOtpDialogFragment.viewModel
-        viewModel.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         viewModel.name.value = name
         lifecycleScope.launch( viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getUserDetails().collect {
-                    viewModel.setUserId(it.userId)
+                    viewModel.userId = it.userId
                     viewModel.contactNumber.value = mobileNumber
-                    viewModel.setToken(it.token)
+                    viewModel.token = it.token
                     if (!isOTPMethodCalled) {
                         viewModel.generateOtpRequest()
                         isOTPMethodCalled = true

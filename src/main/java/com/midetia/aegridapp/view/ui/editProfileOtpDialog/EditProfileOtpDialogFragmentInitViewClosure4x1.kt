@@ -33,8 +33,8 @@ class EditProfileOtpDialogFragmentInitViewClosure4x1(
                     if (it.message.errorCode == 401) {
                         (fragment.activity as MainActivity).clearSession()
                     } else {
-                        if (it.message.errorModel.message.isEmptyString()) {
-                            if (it.exception.errorModel.error.isEmptyString()) {
+                        if (isEmptyString(it.message.errorModel.message)) {
+                            if (isEmptyString(it.exception.errorModel.error)) {
                                 it.exception.errorModel.message
                             } else {
                                 it.exception.errorModel.error!!

@@ -30,6 +30,6 @@ class EmergencyGuideLineFragment :
         //Log event to firebase Analytics
         logEventsToFireBaseAnalytics("ag_Emergency_Guide_ScreenLoaded")
         viewModel.setTitle()
-        viewModelMain.setStartChargingOnChargingProgress(false)
+        viewModelMain.isStartChargingOnChargingProgress = false
     }
 }

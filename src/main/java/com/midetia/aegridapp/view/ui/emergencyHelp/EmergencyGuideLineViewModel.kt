@@ -30,9 +30,8 @@ class EmergencyGuideLineViewModel @Inject constructor(
 
     fun makeEmergencyCall(callSupportButton: View) {
         logEventsToFireBaseAnalytics("ag_Emergency_Guide_ContactUs_Clicked")
-        val activity = callSupportButton.getActivity()
-        makeDial(
-            activity as FragmentActivity,
+        val activity = getActivity(callSupportButton)
+        (activity as FragmentActivity).makeDial(
             remoteConfigUtils.getActualValue("grid_emergency_contact_number")
         )
     }

@@ -36,7 +36,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
 
         (activity as MainActivity).isHideBottomNavigation(true)
 
-        requireActivity().changeStatusColor(R.color.accountBgColor)
+        changeStatusColor(requireActivity(), R.color.accountBgColor)
 
         this.mBinding = binding
 
@@ -49,7 +49,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getProfileDetails().collect {
-                    viewModel.setToken(it.token)
+                    viewModel.token = it.token
                 }
             } catch (e: Exception) {
                 logNonFatalToFireBaseCrashlytics(e)
@@ -121,7 +121,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
     private fun showingConfirmationPopupForLogout() {
 
         if (currentStateNetworkLiveData.value == true) {
-            logEventsToFireBaseAnalytics(eventsName = "ag_Acct_Settings_Signout_Clicked")
+            logEventsToFireBaseAnalytics("ag_Acct_Settings_Signout_Clicked")
             val dialog = SignoutDialogFragment.newInstance(object : InternalClickEvent {
                 override fun OnClickEvent() {
 

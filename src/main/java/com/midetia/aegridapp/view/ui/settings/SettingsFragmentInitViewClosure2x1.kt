@@ -20,9 +20,9 @@ class SettingsFragmentInitViewClosure2x1(private val fragment: SettingsFragment)
                 is Result.Failure -> {
                     fragment.viewModel.logOutResponseSateFlow.value = Result.Initial(LogoutResponse())
                     apiFailure(
-                        failure = value,
-                        fragment = fragment,
-                        defaultMessage = "Something went wrong, please try again after sometime."
+                        value,
+                        fragment,
+                        "Something went wrong, please try again after sometime."
                     )
                 }
 

@@ -17,9 +17,9 @@ class SettingsFragmentInitViewClosure3x1(private val fragment: SettingsFragment)
             is Result.Failure -> {
                 dismissLoader()
                 apiFailure(
-                    failure = value,
-                    fragment = fragment,
-                    defaultMessage = "Something went wrong, please try again after sometime."
+                    value,
+                    fragment,
+                    "Something went wrong, please try again after sometime."
                 )
                 fragment.pendingPaymentViewModel.paymentPendingUiState.value =
                     Result.Initial(PendingLEVPaymentResponse())

@@ -21,7 +21,7 @@ class SettingsFragmentShowingConfirmationPopupForLogoutDialogSigOutOnClickEventC
                 )
             )
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 }

@@ -32,9 +32,9 @@ class SettingsViewModel @Inject constructor(val commonDataStore: CommonDataStore
             logOutResponseSateFlow.value = Result.Loading(LogoutResponse())
             viewModelScope.launch(dispatcherProvider.io) {
                 kmmMethodCallBack.kmmCallBack(
-                    requestModel = logOutRequest,
-                    responseModel = LogoutResponse(),
-                    uiCallBack = Any(),
+                    request = logOutRequest,
+                    response = LogoutResponse(),
+                    urlParameters = Any(),
                     apiName = "LOGOUT",
                     token!!).collect {
                     if (it.status == 1 || it.status == 2) {

@@ -20,7 +20,7 @@ class StopChargingClickListener(private val sheet: StopChargingFragmentBottomShe
 
             // show loading progress while charging is being stopped
             if (sheet.uUIDS != null) {
-                showLoader(sheet.requireActivity())
+                sheet.requireActivity().showLoader()
             }
             sheet.dismissAllowingStateLoss()
         }

@@ -8,7 +8,7 @@ import com.midetia.sharedmodule.data.state.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class UserDetailsCollector<T>(private val viewModel: EditProfileViewModel): FlowCollector<T> {
+class UserDetailsResponseCollector<T>(private val viewModel: EditProfileViewModel): FlowCollector<T> {
     override suspend fun emit(value: T) {
         val data = value as Result<UserDetailsResponse?>
         when (data.status) {
@@ -31,8 +31,8 @@ class UserDetailsCollector<T>(private val viewModel: EditProfileViewModel): Flow
                     viewModel.enableButton.value = false
                     viewModel.userData.value = UserDetails(viewModel.fullName, viewModel.token!!, 0, viewModel.contactNo!!, viewModel.email!!)
                     viewModel.contactNo = viewModel.contactNo
-                    viewModel.change = true
-                    viewModel.apiCalled = true
+                    viewModel.isChange = true
+                    viewModel.isApiCalled = true
                 }
             }
         }
