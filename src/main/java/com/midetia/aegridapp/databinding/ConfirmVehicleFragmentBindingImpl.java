@@ -174,7 +174,7 @@ public class ConfirmVehicleFragmentBindingImpl extends ConfirmVehicleFragmentBin
                     }
                 if (ViewModelConnectionStateMonitor != null) {
                     // read viewModel.connectionStateMonitor.isNetWorkAvailable
-                    ViewModelConnectionStateMonitorIsNetWorkAvailable = ViewModelConnectionStateMonitor.isNetWorkAvailable;
+                    ViewModelConnectionStateMonitorIsNetWorkAvailable = ViewModelConnectionStateMonitor.isNetWorkAvailable();
                 }
                 updateLiveDataRegistration(1, ViewModelConnectionStateMonitorIsNetWorkAvailable);
 

@@ -306,7 +306,7 @@ public class VehicleFragmentBindingImpl extends VehicleFragmentBinding {
                 }
                 LiveData viewModelNetworkCallbackIsNetWorkAvailable = null;
                 if (viewModelNetworkCallback != null) {
-                    viewModelNetworkCallbackIsNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable;
+                    viewModelNetworkCallbackIsNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable();
                 }
                 updateLiveDataRegistration(7, viewModelNetworkCallbackIsNetWorkAvailable);
                 viewModelNetworkCallbackIsNetWorkAvailableGetValue = ViewDataBinding.safeUnbox(viewModelNetworkCallbackIsNetWorkAvailable != null ? (java.lang.Boolean) viewModelNetworkCallbackIsNetWorkAvailable.getValue() : null);

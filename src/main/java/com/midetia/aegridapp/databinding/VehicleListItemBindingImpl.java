@@ -143,9 +143,9 @@ public class VehicleListItemBindingImpl extends VehicleListItemBinding implement
 
                 if (userVehiclesData != null) {
                     // read userVehiclesData.category
-                    userVehiclesDataVehicleCategory = userVehiclesData.category;
+                    userVehiclesDataVehicleCategory = userVehiclesData.getCategory();
                     // read userVehiclesData.makerName
-                    userVehiclesDataVehicleMakerName = userVehiclesData.makerName;
+                    userVehiclesDataVehicleMakerName = userVehiclesData.getMakerName();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

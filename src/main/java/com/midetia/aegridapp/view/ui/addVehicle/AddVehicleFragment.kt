@@ -30,7 +30,7 @@ class AddVehicleFragment :
         mBinding = binding
         viewModel.let {
             binding.viewModel = viewModel
-            it.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+            it.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
             it.setTitle()
         }
         logEventsToFireBaseAnalytics("ag_AddVehicle_ScreenLoaded")

@@ -11,7 +11,7 @@ class AddVehicleFragmentInitViewClosure2x1(private val fragment: AddVehicleFragm
             fragment.viewModel.userId = value.userId.toString()
             fragment.viewModel.getVehicleMakeDetails(fragment.viewModel.category)
             if (!MainActivity.currentStateNetwork) {
-                fragment.vehicleCalled = true
+                fragment.isVehicleCalled = true
             }
         }
     }

@@ -14,18 +14,18 @@ class AddVehicleFragmentInitViewClosure3x1(private val fragment: AddVehicleFragm
             when (value) {
                 is Result.Initial -> {}
                 is Result.Success -> {
-                    fragment.vehicleCalled = true
+                    fragment.isVehicleCalled = true
                     val manufacturers = value.data as List<MakersData>
                     fragment.setMakeAdapter(manufacturers)
                     dismissLoader()
                 }
 
                 is Result.Loading -> {
-                    showLoader(fragment.requireActivity())
+                    fragment.requireActivity().showLoader()
                 }
 
                 is Result.Failure -> {
-                    fragment.vehicleCalled = true
+                    fragment.isVehicleCalled = true
                     apiFailure(
                         value,
                         fragment,

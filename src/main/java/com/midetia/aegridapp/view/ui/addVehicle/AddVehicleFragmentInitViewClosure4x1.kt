@@ -21,7 +21,7 @@ class AddVehicleFragmentInitViewClosure4x1(private val fragment: AddVehicleFragm
                 }
 
                 is Result.Loading -> {
-                    showLoader(fragment.requireActivity())
+                    fragment.requireActivity().showLoader()
                 }
 
                 is Result.Failure -> {

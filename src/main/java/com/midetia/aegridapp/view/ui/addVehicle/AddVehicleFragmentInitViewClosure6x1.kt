@@ -1,7 +1,7 @@
 package com.midetia.aegridapp.view.ui.addVehicle
 
-import androidx.datastore.DataStoreFile
 import com.midetia.aegridapp.databinding.AddVehicleFragmentBinding
+import com.midetia.sharedmodule.utils.hideKeyboard
 import com.midetia.sharedmodule.utils.isEmptyString
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,8 +12,8 @@ class AddVehicleFragmentInitViewClosure6x1(
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.spinnerClick.collect { value ->
             val spinnerName = value
-            if (!spinnerName.isEmptyString()) {
-                DataStoreFile.hideKeyboard(binding.otherModelTextView)
+            if (!isEmptyString(spinnerName)) {
+                binding.otherModelTextView.hideKeyboard()
                 if (spinnerName == "maker") {
                     fragment.makerAdapter.setSelection(fragment.viewModel.makerPosition)
                 } else {

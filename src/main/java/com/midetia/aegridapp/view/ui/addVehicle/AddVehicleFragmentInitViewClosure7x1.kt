@@ -2,6 +2,7 @@ package com.midetia.aegridapp.view.ui.addVehicle
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
@@ -10,7 +11,7 @@ import com.midetia.aegridapp.view.ui.vehicle.VehicleFragment
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingFragment
 import com.midetia.sharedmodule.data.state.Result
-import com.midetia.sharedmodule.di.mapper.MapperUserVehicleList
+import com.midetia.sharedmodule.di.mapper.mappingVehicleListToUserVehicleList
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.isEmptyString
@@ -20,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AddVehicleFragmentInitViewClosure7x1(private val fragment: AddVehicleFragment) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.vehiclesResponse.collect { value ->
             when (value) {
-                is Result.Loading -> showLoader(fragment.requireActivity())
+                is Result.Loading -> fragment.requireActivity().showLoader()
                 is Result.Success -> {
                     dismissLoader()
                     logEventsToFireBaseAnalytics("ag_Vehicle_Added_Successfully")
                     value.data?.let {
                         fragment.viewModel.vehicleList.add(it)
                         fragment.viewModel.userVehiclesList.value.addAll(
-                            MapperUserVehicleList.mappingVehicleListToUserVehicleList(
+                            mappingVehicleListToUserVehicleList(
                                 fragment.viewModel.vehicleList
                             )
                         )
@@ -43,12 +44,11 @@ class AddVehicleFragmentInitViewClosure7x1(private val fragment: AddVehicleFragm
                             block = AddVehicleFragmentInitViewClosure7x1x1x2(fragment)
                         )
                         // Reset the back stack so home becomes the only destination
-                        fragment.findNavController().backQueue.clear()
-                        fragment.findNavController().navigate(R.id.levHomeFragment, null, null)
+                        fragment.findNavController().navigate(R.id.levHomeFragment, null, navOptions { popUpTo(fragment.findNavController().graph.id) { inclusive = true } })
                     }else {
 
                         if (!StartChargingFragment.navigateFrom) {
-                            VehicleFragment.setVehicleAdded(true)
+                            VehicleFragment.isVehicleAdded = true
                         }
                         (fragment.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
                     }
@@ -57,11 +57,11 @@ class AddVehicleFragmentInitViewClosure7x1(private val fragment: AddVehicleFragm
                     dismissLoader()
                     fragment.viewModel.vehiclesResponse.value = Result.Initial(UserVehiclesData())
                     if (value.message.errorCode == 401) (fragment.activity as MainActivity).clearSession()
-                    else if (value.message.errorModel.error.isEmptyString() && value.message.errorModel.message.isEmptyString()) {
+                    else if (isEmptyString(value.message.errorModel.error) && isEmptyString(value.message.errorModel.message)) {
                         apiFailure(
                             value,
                             fragment,
-                            apiLevelMsg = "Changes could not be made. Please try again"
+                            "Changes could not be made. Please try again"
                         )
                     } else if (value.message.errorModel.error.toString() == "MAPPING_ALREADY_EXISTS"
                         ||
@@ -75,7 +75,7 @@ class AddVehicleFragmentInitViewClosure7x1(private val fragment: AddVehicleFragm
                     } else apiFailure(
                         value,
                         fragment,
-                        apiLevelMsg = "Changes could not be made. Please try again"
+                        "Changes could not be made. Please try again"
                     )
                 }
 

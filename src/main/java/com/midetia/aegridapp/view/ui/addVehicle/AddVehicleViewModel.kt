@@ -102,7 +102,7 @@ class AddVehicleViewModel @Inject constructor(
             vehiclesResponse.value = Result.Loading(UserVehiclesData())
             var vehicleAPIRequest: VehiclesAPIRequest? = null
             userId?.let {
-                vehicleAPIRequest = modelData.value?.vehicleUUID?.let { modalId ->
+                vehicleAPIRequest = modelData.value?.uuid?.let { modalId ->
                     VehiclesAPIRequest(
                         modalId,
                         it.toInt()
@@ -139,7 +139,7 @@ class AddVehicleViewModel @Inject constructor(
     fun callKmmMethodForGetMakers(token: String, category: String) {
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
-                Any(), emptyList<List<MakersData>>(), category,
+                Any(), emptyList<MakersData>(), category,
                 "GET_VEHICLE_MAKERS",
                 token
             ).collect(AddVehicleViewModelCallKmmMethodForGetMakersClosure1x1(this@AddVehicleViewModel))
@@ -149,7 +149,7 @@ class AddVehicleViewModel @Inject constructor(
     fun callKmmMethodForGetModel(token: String, makerId: String, category: String) {
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
-                category, emptyList<List<ModelsData>>(), makerId,
+                category, emptyList<ModelsData>(), makerId,
                 "GET_VEHICLE_MODELS",
                 token
             ).collect(AddVehicleViewModelCallKmmMethodForGetModelClosure1x1(this@AddVehicleViewModel))
@@ -199,10 +199,10 @@ class AddVehicleViewModel @Inject constructor(
                 val makers = vehicleListStateFlow.value.data
                 if (makers != null && makers.size > position) {
                     makerPosition = position
-                    makerId = "${makers[position].makerID}"
+                    makerId = "${makers[position].id}"
                     makerData.value = makers[position]
-                    makerName.value = "${makerData.value?.makerName}"
-                    val isMakeOther = makerData.value?.makerName?.lowercase(Locale.getDefault()) == "other"
+                    makerName.value = "${makerData.value?.name}"
+                    val isMakeOther = makerData.value?.name?.lowercase(Locale.getDefault()) == "other"
                     showModelView.value = !isMakeOther
                     modelName.value = ""
                     getVehicleModelDetails()
@@ -253,7 +253,7 @@ class AddVehicleViewModel @Inject constructor(
     fun doOnTextChanged(char: CharSequence) {
         otherModel = char.toString().trim()
         otherModel?.let {
-            saveEnabled.value = !it.isEmptyString() && MainActivity.currentStateNetwork
+            saveEnabled.value = !isEmptyString(it) && MainActivity.currentStateNetwork
         }
     }
 

@@ -1,12 +1,13 @@
 package com.midetia.aegridapp.view.ui.addVehicle
 
+import com.midetia.coffee.dataModels.appDataModels.MakersData
 import com.midetia.sharedmodule.data.state.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddVehicleViewModelCallKmmMethodForGetMakersClosure1x1(private val viewModel: AddVehicleViewModel) :
-    FlowCollector<Result<List<VehicleDetailsData>>> {
-    override suspend fun emit(value: Result<List<VehicleDetailsData>>) {
+    FlowCollector<Result<List<MakersData>>> {
+    override suspend fun emit(value: Result<List<MakersData>>) {
         when (value.status) {
             1, 2 -> {
                 viewModel.makerData.value = null

@@ -1,12 +1,13 @@
 package com.midetia.aegridapp.view.ui.addVehicle
 
+import com.midetia.coffee.dataModels.appDataModels.ModelsData
 import com.midetia.sharedmodule.data.state.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddVehicleViewModelCallKmmMethodForGetModelClosure1x1(private val viewModel: AddVehicleViewModel)  :
-    FlowCollector<Result<List<VehicleDetailsData>>> {
-    override suspend fun emit(value: Result<List<VehicleDetailsData>>) {
+    FlowCollector<Result<List<ModelsData>>> {
+    override suspend fun emit(value: Result<List<ModelsData>>) {
         when (value.status) {
             1, 2 -> {
                 viewModel.hideSpinner()

@@ -38,7 +38,7 @@ class MakerAdapter(val viewModel: AddVehicleViewModel):
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
 
         val data = makerListData[position]
-        holder.itemVi.spinnerItem = data.makerName
+        holder.itemVi.spinnerItem = data.name
         holder.itemVi.isMakeItem = true
         holder.itemVi.position = position
         holder.itemVi.viewModel = viewModel

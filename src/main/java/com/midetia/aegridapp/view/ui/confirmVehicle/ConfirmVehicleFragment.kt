@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.ConfirmVehicleFragmentBinding
@@ -25,7 +26,7 @@ class ConfirmVehicleFragment :
         (activity as MainActivity).isHideBottomNavigation(true)
         mBinding = binding
         binding.viewModel = viewModel;
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         lifecycleScope.launch(viewModel.dispatcherProvider.main)
         {
             try
@@ -48,9 +49,8 @@ class ConfirmVehicleFragment :
                 findNavController().navigate(
                     ConfirmVehicleFragmentDirections.actionConfirmVehicleFragmentToAddVehicle(
                         "ConfirmVehicle"
-                    )
+                    ), navOptions { popUpTo(R.id.confirmVehicleFragment) { inclusive = true } }
                 )
-                findNavController().backQueue.removeLast()
             }
 
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class RemoveDialogCollector(private val fragment: VehicleFragment) : FlowCollector<Any?> {
     override suspend fun emit(result: Any?) {
         result as String
-        if (!result.isEmptyString()) {
+        if (!isEmptyString(result)) {
             fragment.showRemoveDialog(result)
             fragment.viewModel.showRemoveDialog.value = ""
         }

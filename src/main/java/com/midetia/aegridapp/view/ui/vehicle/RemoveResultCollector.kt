@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class RemoveResultCollector(private val fragment: VehicleFragment) : FlowCollector<Any?> {
     override suspend fun emit(result: Any?) {
         when (result) {
-            is Result.Initial -> {
+            is Result.Initial<*> -> {
 
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 //AG-Analytics
                 logEventsToFireBaseAnalytics("ag_Acct_Remove_Vehicle")
 
@@ -32,11 +32,11 @@ class RemoveResultCollector(private val fragment: VehicleFragment) : FlowCollect
                     Result.Initial(DeleteVehicleResponse())
             }
 
-            is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+            is Result.Loading<*> -> {
+                fragment.requireActivity().showLoader()
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 dismissLoader()
                 fragment.viewModel.showLoaderValue = false
                 fragment.viewModel.vehicleRemoveStateFlow.value =

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.navOptions
 import androidx.navigation.fragment.findNavController
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.VehicleFragmentBinding
@@ -37,10 +38,10 @@ class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.ve
 	override fun initView(binding: VehicleFragmentBinding) {
 		
 		(activity as MainActivity).isHideBottomNavigation(true)
-		requireActivity().changeStatusColor(R.color.accountBgColor)
+		changeStatusColor(requireActivity(), R.color.accountBgColor)
 		
 		mBinding = binding
-		viewModel.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+		viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
 		mBinding.viewModel = viewModel
 		adapter = VehicleAdapter(viewModel)
 		lifecycleScope.launch(viewModel.dispatcherProvider.main) {
@@ -53,7 +54,7 @@ class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.ve
 				}
 				
 			} catch (e: Exception) {
-				e.logNonFatalToFireBaseCrashlytics()
+				logNonFatalToFireBaseCrashlytics(e)
 			}
 		}
 		mBinding.vehicleAdapter = adapter
@@ -96,9 +97,8 @@ class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.ve
 			if (MainActivity.isFromVehicleConfirmScreen) {
 				// Opened from the confirm screen: drop the back stack and return to the account tab
 				(activity as MainActivity).setSelectionAccount()
-				findNavController().backQueue.clear()
 				if ((findNavController().currentDestination as FragmentNavigator.Destination).className == VehicleFragment::class.java.name) {
-					findNavController().navigate(R.id.accountFragment, null, null)
+					findNavController().navigate(R.id.accountFragment, null, navOptions { popUpTo(findNavController().graph.id) { inclusive = true } })
 				}
 				
 			} else {
@@ -125,7 +125,7 @@ class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.ve
 		RemoveDialogFragment.newInstance(deleteMsg, object : DialogClickEvent {
 			override fun OnClickEvent(id: ButtonClick) {
 				when (id) {
-					ButtonClick.LEFT_BUTTON -> {
+					ButtonClick.OK -> {
 						if (MainActivity.currentStateNetwork) {
 							viewModel.callRemoveApi()
 						}

@@ -3,7 +3,7 @@ package com.midetia.aegridapp.view.ui.vehicle
 import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.sharedmodule.data.state.Result
-import com.midetia.sharedmodule.di.mapper.MapperUserVehicleList
+import com.midetia.sharedmodule.di.mapper.mappingVehicleListToUserVehicleList
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.showLoader
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class VehicleListCollector(private val fragment: VehicleFragment) : FlowCollector<Any?> {
     override suspend fun emit(result: Any?) {
         when (result) {
-            is Result.Initial -> {
+            is Result.Initial<*> -> {
 
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 dismissLoader()
                 fragment.viewModel.showLoaderValue = false
                 fragment.viewModel.vehicleListStateFlow.value =
@@ -29,13 +29,13 @@ class VehicleListCollector(private val fragment: VehicleFragment) : FlowCollecto
                 )
             }
 
-            is Result.Loading -> {
+            is Result.Loading<*> -> {
                 if (!fragment.viewModel.showLoaderValue) {
-                    showLoader(fragment.requireActivity())
+                    fragment.requireActivity().showLoader()
                 }
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 /**
                  *  Below code is for checking if response array list data contains isDeleted:false before displaying on UI
                  *  means new user vehicle list is only collecting data which has isDeleted:false
@@ -50,9 +50,9 @@ class VehicleListCollector(private val fragment: VehicleFragment) : FlowCollecto
 
                 if (userVehicle.isNotEmpty()) {
                     fragment.viewModel.usersVehiclesList.value =
-                        MapperUserVehicleList.mappingVehicleListToUserVehicleList(userVehicle)
+                        mappingVehicleListToUserVehicleList(userVehicle)
                     fragment.viewModel.storeUserVehicleList(
-                        fragment.viewModel.usersVehiclesList.value as ArrayList<UserVehiclesData>
+                        fragment.viewModel.usersVehiclesList.value
                     )
                 }
 

@@ -159,7 +159,7 @@ class VehicleViewModel @Inject constructor(
      */
 
     fun showVehicleAddedMessage() {
-        VehicleFragment.setVehicleAdded(false)
+        VehicleFragment.isVehicleAdded = false
         if (!showVehicleAddedMessage.value){
             showVehicleAddedMessage.value = true
             val showVehicleAddedToUser: Timer = Timer("showVehicleAddedMessage",false)
