@@ -109,7 +109,7 @@ class CallKmmMethodTest {
         val token = "Bearer ${login.token}"
         val request = VehiclesAPIRequest("model-450x", login.user!!.id!!)
         val added = call(request, UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", token).data as UserVehiclesData
-        assertEquals(UserVehiclesData("450X", "Ather", "", added.vehicleID, "model-450x", "2W", false, false), added)
+        assertEquals(UserVehiclesData("450X", "Ather", "", added.vehicleID, "model-450x", "2_wheeler", false, false), added)
         val again = call(request, UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", token)
         assertEquals(Result.Failure(CustomError(409, ErrorModel("failure", "VEHICLE_EXISTS", "This vehicle is already added"), again.message.responseTime), UserVehiclesData()), again)
 
