@@ -11,7 +11,7 @@ import androidx.databinding.BindingAdapter
 
 import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.google.android.material.textfield.TextInputEditText
 
 object ChangePasswordBindingAdapter {
@@ -58,7 +58,7 @@ object ChangePasswordBindingAdapter {
     @JvmStatic
     @BindingAdapter("android:invisibleIfEmpty")
     fun setNewPasswordErrorText(view: TextView, password: CharSequence?) {
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             view.text = view.context.getString(R.string.new_password_empty_msg)
         } else {
             view.text = view.context.getString(R.string.password_validation_error)
@@ -102,7 +102,7 @@ object ChangePasswordBindingAdapter {
     @JvmStatic
     @BindingAdapter("android:invisibleIfEmpty")
     fun setPasswordErrorText(view: TextView, password: CharSequence?) {
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             view.text = view.context.getString(R.string.password_empty_msg)
         } else {
             view.text = view.context.getString(R.string.password_validation_error)
@@ -112,7 +112,7 @@ object ChangePasswordBindingAdapter {
     @JvmStatic
     @BindingAdapter("invisibleIfEmpty")
     fun setPaddingTop(view: View, password: CharSequence?) {
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             view.setPadding(0, 0, 0, 0)
         } else {
             view.setPadding(0, 10, 0, 0)
@@ -130,7 +130,7 @@ object ChangePasswordBindingAdapter {
     @JvmStatic
     @BindingAdapter("android:invisibleIfEmpty")
     fun setViewGravity(view: TextInputEditText, password: CharSequence?) {
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             view.gravity = Gravity.TOP
             view.setPadding(0, 0, 0, 0)
         } else {
@@ -144,7 +144,7 @@ object ChangePasswordBindingAdapter {
     fun setViewBottom(view: View, password: CharSequence?) {
         val layoutParams = view.layoutParams
         layoutParams as ViewGroup.MarginLayoutParams
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             layoutParams.bottomMargin = 15
 
         } else {
@@ -158,7 +158,7 @@ object ChangePasswordBindingAdapter {
     fun setViewPaddingTop(view: View, password: CharSequence?) {
         val layoutParams = view.layoutParams
         layoutParams as ViewGroup.MarginLayoutParams
-        if (password.toString().isEmptyString()) {
+        if (isEmptyString(password.toString())) {
             layoutParams.topMargin = 22
             view.setPadding(30, 30, 0, 25)
         } else {

@@ -125,7 +125,7 @@ object LoginBindingAdapter {
             view.layoutParams = params
 
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
 
     }
@@ -149,7 +149,7 @@ object LoginBindingAdapter {
             view.layoutParams = params
 
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
 
     }
@@ -174,7 +174,7 @@ object LoginBindingAdapter {
                 }
             }
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 

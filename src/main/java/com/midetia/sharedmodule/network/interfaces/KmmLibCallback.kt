@@ -1,5 +1,8 @@
 package com.midetia.sharedmodule.network.interfaces
 
+import com.midetia.sharedmodule.data.state.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+
 interface KmmLibCallback {
-    fun kmmCallBack(apiUrl: Any?, header: Any?, requestData: Any?, eventType: String, reqType: String): Any
+    fun <Request, Response, UrlParameter> kmmCallBack(request: Request?, response: Response?, urlParameters: UrlParameter?, apiName: String, token: String): MutableStateFlow<Result<Response>>
 }

@@ -15,7 +15,6 @@ import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.removeSpaceOnString
-import com.midetia.sharedmodule.view.base.BaseFragment
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -36,7 +35,7 @@ class ForgotPasswordFragment :
 
         this.mBinding = binding
         mBinding.viewModel = viewModel
-        viewModel.networkCallback.setNetWorkAvailable(currentStateNetworkLiveData)
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
 
         /**
          *
@@ -53,7 +52,7 @@ class ForgotPasswordFragment :
 
         mBinding.btnSendLinkToEmail.setOnClickListener {
             if (viewModel.networkCallback.isNetWorkAvailable.value!!) {
-                viewModel.isLoading().value = true
+                viewModel.isLoading.value = true
                 val encodingEmail =
                     viewModel.emailLiveData.value.toString()
                         .lowercase(Locale.getDefault())
@@ -73,18 +72,18 @@ class ForgotPasswordFragment :
 
                         }
                         is Result.Success -> {
-                            viewModel.isLoading().value = false
+                            viewModel.isLoading.value = false
                             showSuccessDialog()
                             logEventsToFireBaseAnalytics("ag_Login_ForgotPassword_Email_Triggered")
                         }
                         is Result.Failure -> {
-                            viewModel.isLoading().value = false
+                            viewModel.isLoading.value = false
                             if (it.exception.errorCode == 401)
                                 (requireActivity() as MainActivity).clearSession()
                             else {
                                 viewModel.forgotPasswordState.value =
                                     Result.Initial(HTTPSuccessResponse())
-                                viewModel.apiError = it.exception.errorModel.message
+                                viewModel.setApiError(it.exception.errorModel.message)
                             }
                         }
                     }

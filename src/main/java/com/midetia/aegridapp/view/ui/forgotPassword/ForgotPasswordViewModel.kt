@@ -33,7 +33,7 @@ class ForgotPasswordViewModel @Inject constructor(
     var token: String = ""
 
     var forgotPasswordState = MutableStateFlow<Result<HTTPSuccessResponse>>(
-        Result.Initial(data = HTTPSuccessResponse())
+        Result.Initial(HTTPSuccessResponse())
     )
 
     val emailLiveData = MutableLiveData<String>(null)

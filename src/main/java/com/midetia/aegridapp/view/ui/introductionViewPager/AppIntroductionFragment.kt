@@ -9,7 +9,7 @@ import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.FragmentAppIntroductionBinding
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.sharedmodule.data.model.AppIntroClass
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.sharedmodule.utils.setMarginForEachItem
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -21,13 +21,13 @@ class AppIntroductionFragment : Hilt_AppIntroductionFragment<FragmentAppIntroduc
     private val viewModel by viewModels<AppIntroductionViewModel>()
     private lateinit var mBinding: FragmentAppIntroductionBinding
 
-    override fun initView(binding: ViewDataBinding) {
+    fun initView(binding: ViewDataBinding) {
         //Setting data binding object for xml data binder
         initView(binding as FragmentAppIntroductionBinding)
 
     }
 
-    fun initView(binding: FragmentAppIntroductionBinding) {
+    override fun initView(binding: FragmentAppIntroductionBinding) {
 
         mBinding = binding
         mBinding.viewModel = viewModel

@@ -20,7 +20,7 @@ import com.midetia.sharedmodule.data.model.DelinkMessageModel
 import com.midetia.sharedmodule.data.model.errorModel.CustomError
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails
-import com.midetia.sharedmodule.di.mapper.MapperUserVehicleList
+import com.midetia.sharedmodule.di.mapper.mappingVehicleListToUserVehicleList
 import com.midetia.sharedmodule.interfaces.DialogClickEvent
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
 import com.midetia.sharedmodule.utils.ButtonClick
@@ -42,16 +42,16 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fr
     private var delinkMessageModel: DelinkMessageModel? = null
     var isGridUserDeLinked = false
 
-    override fun initView(binding: ViewDataBinding) {
+    fun initView(binding: ViewDataBinding) {
         initView(binding as LoginFragmentBinding)
     }
 
-    fun initView(binding: LoginFragmentBinding) {
+    override fun initView(binding: LoginFragmentBinding) {
         mBinding = binding
         binding.viewModel = viewModel
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         (activity as MainActivity).isHideBottomNavigation(true)
-        "ag_Login_ScreenLoaded".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Login_ScreenLoaded")
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
@@ -78,7 +78,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fr
     }
 
     internal fun setLoginData(response: LoginResponse) {
-        "ag_Login_Success".logEventsToFireBaseAnalytics()
+        logEventsToFireBaseAnalytics("ag_Login_Success")
         var vehicleCount = 0
         if (!response.token.isNullOrEmpty()) {
             isGridUserDeLinked = response.user?.isGridUserDeLinked == true
@@ -103,7 +103,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fr
                     }
                 }
                 if (!viewModel.userVehiclesList.isNullOrEmpty()) {
-                    val userVehicleList = MapperUserVehicleList.mappingVehicleListToUserVehicleList(viewModel.userVehiclesList)
+                    val userVehicleList = mappingVehicleListToUserVehicleList(viewModel.userVehiclesList)
                     viewModel.storeUserVehicleList(userVehicleList)
                 }
                 lifecycleScope.launch(viewModel.dispatcherProvider.io) {
@@ -120,7 +120,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fr
                 val isStatusCode400 = (response.loginStatus?.statusCode == 400)
                 if (isGridUserDeLinked || isStatusCode400) {
                     delinkMessageModel =
-                        response.loginStatus?.message?.let { DelinkMessageModel(title = it, isUserLogin = true) }
+                        response.loginStatus?.message?.let { DelinkMessageModel(title = it, isVisibleLogin = true) }
                     if (isStatusCode400) {
                         showSameContactNumberExistsError(response.user?.contactNo)
                     } else {
@@ -149,7 +149,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fr
     }
 
     private fun showContactEditDialog(contactNo: String?) {
-        EditPhoneNoDialogFragment.newInstance(contactNo, object : InternalPassDataEvent<CustomError> {
+        EditPhoneNoDialogFragment.newInstance(contactNo, object : InternalPassDataEvent<CustomError?> {
             override fun OnClickEvent(index: Int, e: CustomError?) {
                 e?.let {
                     viewModel.newContactNumber = it.errorModel.status!!

@@ -13,14 +13,14 @@ class LoginUiStateCollector(private val fragment: LoginFragment) :
 
             }
             is Result.Success<Any> -> {
-                fragment.viewModel.isLoading().value = false
+                fragment.viewModel.isLoading.value = false
                 fragment.setLoginData(value.data as LoginResponse)
             }
             is Result.Loading -> {
-                fragment.viewModel.isLoading().value = true
+                fragment.viewModel.isLoading.value = true
             }
             is Result.Failure -> {
-                fragment.viewModel.isLoading().value = false
+                fragment.viewModel.isLoading.value = false
 
                 // Server messages are only shown for codes up to 403; anything else gets the generic text
                 if (value.exception.errorCode <= 403 && !value.exception.errorModel.message.isNullOrEmpty()) {

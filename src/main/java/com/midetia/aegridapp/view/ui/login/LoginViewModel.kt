@@ -54,7 +54,7 @@ class LoginViewModel @Inject constructor(
     val showButtonBackground = MutableLiveData(false)
     val changeArrow = MutableLiveData(false)
     val showButtonTextArrow = MutableLiveData(false)
-    val isMasked = MutableLiveData(value = true)
+    val isMasked = MutableLiveData(true)
 
     var proceedButtonClicked = false
 
@@ -78,7 +78,7 @@ class LoginViewModel @Inject constructor(
                     invalidPasswordErrorMessage(passwordLiveData.value.toString())
                 }
             } else {
-                emailLiveData.value = emailLiveData.value.removeSpaceOnString()
+                emailLiveData.value = removeSpaceOnString(emailLiveData.value)
                 isValidateLoginParams(
                     emailLiveData.value,
                     passwordLiveData.value,
@@ -92,8 +92,8 @@ class LoginViewModel @Inject constructor(
     val emailFocusChangeListener =
         View.OnFocusChangeListener { view, hasFocus ->
             if (!hasFocus) {
-                emailLiveData.value = emailLiveData.value.removeSpaceOnString()
-                if (emailLiveData.value.isEmailValidation())
+                emailLiveData.value = removeSpaceOnString(emailLiveData.value)
+                if (isEmailValidation(emailLiveData.value))
                     emailValidationOnTextChanging(emailLiveData.value)
             }
             // Extra margin only while the field is unfocused and empty
@@ -230,7 +230,7 @@ class LoginViewModel @Inject constructor(
 
     fun forgotPasswordButtonClick(view: View) {
         val action = LoginFragmentDirections.actionLoginFragmentToForgotPasswordFragment(
-            if (emailLiveData.value.isEmailValidation()) {
+            if (isEmailValidation(emailLiveData.value)) {
                 ""
             } else {
                 emailLiveData.value.toString()

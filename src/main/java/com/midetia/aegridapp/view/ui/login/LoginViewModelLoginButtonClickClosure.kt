@@ -32,7 +32,7 @@ class LoginViewModelLoginButtonClickClosure(
             ) {
                 logEventsToFireBaseAnalytics("ag_Login_LoginButton_Clicked");
                 viewModel.loginUIState.value = Result.Loading(LoginResponse())
-                viewModel.login(LoginRequest(grant_type = "basic", email, password, fcmToken.get()))
+                viewModel.login(LoginRequest("basic", email, password, fcmToken.get() ?: ""))
 
             }
         } catch (e: Exception) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDialogBinding>() {
 
     companion object {
-        fun newInstance(contactNo: String, internalClickEvent: InternalPassDataEvent<CustomError>) =
+        fun newInstance(contactNo: String?, internalClickEvent: InternalPassDataEvent<CustomError?>) =
             EditPhoneNoDialogFragment().apply {
                 val bundle = Bundle().apply {
                     putString("Contact No", contactNo)
@@ -34,12 +34,12 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
     }
 
     private fun setListener(
-        internalClickEvent: InternalPassDataEvent<CustomError>?,
+        internalClickEvent: InternalPassDataEvent<CustomError?>?,
     ) {
         this.internalClickEvent = internalClickEvent
     }
 
-    internal var internalClickEvent: InternalPassDataEvent<CustomError>? = null
+    internal var internalClickEvent: InternalPassDataEvent<CustomError?>? = null
 
     private lateinit var mBinding: EditContactNoDialogBinding
 
@@ -87,9 +87,9 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
                             dismissLoader()
                             dismissAllowingStateLoss()
                             internalClickEvent?.OnClickEvent(
-                                requestCode = 0,
-                                customError = CustomError(
-                                    code = 200,
+                                0,
+                                CustomError(
+                                    errorCode = 200,
                                     errorModel = ErrorModel(viewModel.newContactNo),
                                     0.0,
                                 ),
@@ -100,7 +100,7 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
                         }
 
                         is Result.Loading -> {
-                            showLoader(requireActivity())
+                            requireActivity().showLoader()
                         }
 
                         is Result.Failure -> {
@@ -117,15 +117,15 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
 
                             if (result.message.errorCode == 401) {
                                 apiFailure(
-                                    exception = result,
-                                    fragment = this@EditPhoneNoDialogFragment,
-                                    cta = "Changes could not be made. Please try again"
+                                    result,
+                                    this@EditPhoneNoDialogFragment,
+                                    "Changes could not be made. Please try again"
                                 )
                             } else {
                                 dismissAllowingStateLoss()
 
                                 internalClickEvent?.OnClickEvent(
-                                    requestCode = 0, customError = result.exception
+                                    0, result.exception
                                 )
                             }
                         }
