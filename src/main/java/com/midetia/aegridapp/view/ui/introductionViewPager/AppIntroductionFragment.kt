@@ -15,19 +15,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AppIntroductionFragment : Hilt_AppIntroductionFragment<FragmentAppIntroductionBinding>(R.layout.fragment_app_introduction) {
+class AppIntroductionFragment : Hilt_AppIntroductionFragment<ViewDataBinding>(R.layout.fragment_app_introduction) {
 
 
     private val viewModel by viewModels<AppIntroductionViewModel>()
     private lateinit var mBinding: FragmentAppIntroductionBinding
 
-    fun initView(binding: ViewDataBinding) {
+    override fun initView(binding: ViewDataBinding) {
         //Setting data binding object for xml data binder
         initView(binding as FragmentAppIntroductionBinding)
 
     }
 
-    override fun initView(binding: FragmentAppIntroductionBinding) {
+    fun initView(binding: FragmentAppIntroductionBinding) {
 
         mBinding = binding
         mBinding.viewModel = viewModel

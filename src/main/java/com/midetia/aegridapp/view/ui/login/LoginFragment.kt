@@ -35,18 +35,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(R.layout.login_fragment) {
+class LoginFragment : Hilt_LoginFragment<ViewDataBinding>(R.layout.login_fragment) {
 
     lateinit var mBinding: LoginFragmentBinding
     internal val viewModel by viewModels<LoginViewModel>()
     private var delinkMessageModel: DelinkMessageModel? = null
     var isGridUserDeLinked = false
 
-    fun initView(binding: ViewDataBinding) {
+    override fun initView(binding: ViewDataBinding) {
         initView(binding as LoginFragmentBinding)
     }
 
-    override fun initView(binding: LoginFragmentBinding) {
+    fun initView(binding: LoginFragmentBinding) {
         mBinding = binding
         binding.viewModel = viewModel
         viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData

@@ -51,7 +51,7 @@ class SignupViewModel @Inject constructor(
     val kmmLibCall: KmmLibCallback
 
 ) : ViewModel() {
-    private var fcmToken: String = ""
+    internal var fcmToken: String = ""
     var cursorFullNamePosition = MutableLiveData<Int?>(0)
     var phoneFocusable = MutableStateFlow(false)
     var passWordFocusable = MutableStateFlow(false)
@@ -166,7 +166,7 @@ class SignupViewModel @Inject constructor(
                 fullName.value = " "
             }
             fullName.value = ""
-        } else if (text.toString().endsWith(prefix = " ", ignoreCase = true)) {
+        } else if (text.toString().endsWith(" ", ignoreCase = true)) {
             cursorFullNamePosition.value = text.toString().length
         }
         fullName.value = text.toString().replace(oldValue = "  ", newValue = " ").trim()
@@ -293,7 +293,7 @@ class SignupViewModel @Inject constructor(
 
     fun setUserDataToDataStore(userDetails: UserDetails) {
         viewModelScope.launch(dispatcherProvider.io) {
-            fcmToken = commonDataStore.getStringValue(viewModelScope, PreferenceKeys.FCM_TOKEN).value
+            fcmToken = commonDataStore.getStringValue(viewModelScope, PreferenceKeys.FCM_TOKEN).value ?: ""
             commonDataStore.storeUserDetails(userDetails)
         }
     }
@@ -325,7 +325,7 @@ class SignupViewModel @Inject constructor(
     }
 
     internal fun checkUniquenessAndErrorPopup(fragmentManger: FragmentManager, view: View) {
-        phoneNumber.value?.let { setUserDataToDataStore(UserDetails(phoneNumber = it)) }
+        phoneNumber.value?.let { setUserDataToDataStore(UserDetails(contactNo = it)) }
         if (isUniquenessApi.value) {
             if (isEmailUnique.value) {
                 showEmailUniquenessErrorMessage(fragmentManger, view)
@@ -355,7 +355,7 @@ class SignupViewModel @Inject constructor(
 
     private fun showEmailUniquenessErrorMessage(fragmentManger: FragmentManager, view: View) {
         val message = DelinkMessageModel(
-            dismiss = false,
+            isVisibleLogin = false,
             view.context.getString(R.string.email_exists),
             view.context.getString(R.string.email_exists_desc),
             view.context.getString(R.string.login_instead)
@@ -369,7 +369,7 @@ class SignupViewModel @Inject constructor(
 
     private fun showPhoneNoUniqueErrorMessage(fragmentManger: FragmentManager, view: View) {
         val message = DelinkMessageModel(
-            dismiss = true, delinkErrorMessage.value, view.context.getString(
+            isVisibleLogin = true, delinkErrorMessage.value, view.context.getString(
                 R.string.description_of_mobile_number_exist
             ), ""
         )
@@ -385,7 +385,7 @@ class SignupViewModel @Inject constructor(
             uniquenessUIState.value = Result.Initial(HTTPSuccessResponse())
             val uniquenessCheckRequest = if (emailID.value != null && phoneNumber.value != null) {
                 UniquenessCheckRequest(
-                    email = emailID.value!!, username = phoneNumber.value!!
+                    email = emailID.value!!, contactNo = phoneNumber.value!!
                 )
             } else {
                 null
@@ -396,8 +396,8 @@ class SignupViewModel @Inject constructor(
                 HTTPSuccessResponse(),
                 Any(),
                 "USER_CREDENTIAL_UNIQUENESS",
-                errorMessage = ""
-            ).collect(SignupViewModelUniquenessCheckApiClosure1x1(this@SignupViewModel))
+                ""
+            ).collect(SignupViewModelUniquenessCheckApiClosure1x1<HTTPSuccessResponse>(this@SignupViewModel))
         }
     }
 

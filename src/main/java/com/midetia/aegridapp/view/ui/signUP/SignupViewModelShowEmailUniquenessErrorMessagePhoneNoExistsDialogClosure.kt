@@ -13,7 +13,7 @@ class SignupViewModelShowEmailUniquenessErrorMessagePhoneNoExistsDialogClosure(
 
     override fun OnClickEvent(id: ButtonClick) {
         when (id) {
-            ButtonClick.POSITIVE -> {
+            ButtonClick.OK -> {
                 //go to the login page
                 val navController = view.findNavController()
                 val currentFragmentId = navController.currentDestination?.id

@@ -18,7 +18,7 @@ class SignupViewModelShowPhoneNoUniqueErrorMessagePhoneNoExistsDialogClosure(
         val navController = view.findNavController()
 
         when (id) {
-            ButtonClick.POSITIVE -> {
+            ButtonClick.OK -> {
                 //continue to OTP verification with the entered sign-up details
                 val currentFragmentId = navController.currentDestination?.id
 
@@ -42,13 +42,13 @@ class SignupViewModelShowPhoneNoUniqueErrorMessagePhoneNoExistsDialogClosure(
                 }
             }
 
-            ButtonClick.NEGATIVE -> {
+            ButtonClick.CANCEL -> {
                 //reset the filed request fields flag
                 viewModel.filedRequestFields.value = null
                 viewModel.filedRequestFields.value = true
             }
 
-            ButtonClick.NEUTRAL -> {
+            ButtonClick.LOGIN -> {
                 //go to the login page
                 navController.let {
                     val currentFragmentId = navController.currentDestination?.id

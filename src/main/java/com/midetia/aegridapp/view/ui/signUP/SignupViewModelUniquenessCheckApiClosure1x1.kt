@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.signUP
 
+import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
 import com.midetia.sharedmodule.data.state.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SignupViewModelUniquenessCheckApiClosure1x1<T>(
     private val viewModel: SignupViewModel
-) : FlowCollector<Result<UniquenessCheckResponse>> {
+) : FlowCollector<Result<HTTPSuccessResponse>> {
 
-    override suspend fun emit(value: Result<UniquenessCheckResponse>) {
+    override suspend fun emit(value: Result<HTTPSuccessResponse>) {
         viewModel.uniquenessUIState.value = value
         viewModel.isUniquenessApi.value = value.status == 1
                 || value.status == 2
