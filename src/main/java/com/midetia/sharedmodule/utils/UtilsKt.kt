@@ -250,6 +250,11 @@ fun View.hideKeyboard(context: Context = this.context) {
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
 }
 
+fun View.openKeyboard() {
+    requestFocus()
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
 fun NestedScrollView.scrollDown() {
     post(ScrollDownRunnable(this))
 }

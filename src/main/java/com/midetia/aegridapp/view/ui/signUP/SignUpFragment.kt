@@ -12,6 +12,7 @@ import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.SingUpValidate
 import com.midetia.sharedmodule.utils.dismissLoader
+import com.midetia.sharedmodule.utils.openKeyboard
 import com.midetia.sharedmodule.utils.removeSpaceOnString
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
     override fun initView(binding: SignupFragmentBinding) {
         mBinding = binding
         mBinding.viewModel = viewModel
-        viewModel.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         mBinding.fragmentManger = childFragmentManager
         (activity as MainActivity).isHideBottomNavigation(true)
         viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) {
@@ -40,11 +41,11 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
                     if (it) {
                         viewModel.checkValidate(SingUpValidate.MOBILE_NUMBER)
                         mBinding.includePhone.editPhoneNumberCountryCode.visibility = View.VISIBLE
-                        mBinding.includePhone.editPhoneNumberText.text = " "
+                        mBinding.includePhone.editPhoneNumberText.setText(" ")
                     } else {
                         mBinding.includePhone.editPhoneNumberCountryCode.visibility = if(viewModel.phoneNumber.value.isNullOrEmpty()) View.GONE else View.VISIBLE
-                        mBinding.includePhone.editPhoneNumberText.text =
-                            if (viewModel.phoneNumber.value.isNullOrEmpty()) "" else viewModel.phoneNumber.value
+                        mBinding.includePhone.editPhoneNumberText.setText(
+                            if (viewModel.phoneNumber.value.isNullOrEmpty()) "" else viewModel.phoneNumber.value)
                     }
                 }
             }
@@ -113,7 +114,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
             }
         }
         viewModel.networkCallback.isNetWorkAvailable.observe(this) {
-            viewModel.emailID.value = viewModel.emailID.value.removeSpaceOnString()
+            viewModel.emailID.value = removeSpaceOnString(viewModel.emailID.value)
             if (viewModel.fullName.value.isNullOrEmpty().not()) {
                 viewModel.checkValidateAllFields()
             }
