@@ -9,13 +9,13 @@ import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.FragmentAppIntroductionBinding
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.sharedmodule.data.model.AppIntroClass
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.sharedmodule.utils.setMarginForEachItem
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AppIntroductionFragment : Hilt_AppIntroductionFragment<FragmentAppIntroductionBinding>(R.layout.fragment_app_introduction) {
+class AppIntroductionFragment : Hilt_AppIntroductionFragment<ViewDataBinding>(R.layout.fragment_app_introduction) {
 
 
     private val viewModel by viewModels<AppIntroductionViewModel>()
