@@ -42,6 +42,7 @@ AP_ = os.path.join(WORK, 'resources.ap_')
 CFG_DIR = os.path.join(WORK, 'test-config', 'com', 'android', 'tools')
 MANIFEST = os.path.join(args.basedir, 'src', 'main', 'AndroidManifest.xml')
 APP_RES = os.path.join(args.basedir, 'src', 'main', 'res')
+SCAFFOLD_RES = os.path.join(args.basedir, 'tools', 'scaffold-res')   # SCAFFOLD: placeholder layouts, while real ones are missing
 APP_ASSETS = os.path.join(args.basedir, 'src', 'main', 'assets')
 
 stats = {}
@@ -76,7 +77,7 @@ def tree_sig(d):
 
 sig = hashlib.sha256(repr([
     open(__file__, 'rb').read(), [(p, os.path.getsize(p)) for *_, p in AARS], args.extra_r_packages,
-    tree_sig(APP_RES), tree_sig(APP_ASSETS), open(MANIFEST, 'rb').read(), args.framework, args.aapt,
+    tree_sig(APP_RES), tree_sig(SCAFFOLD_RES), tree_sig(APP_ASSETS), open(MANIFEST, 'rb').read(), args.framework, args.aapt,
 ]).encode()).hexdigest()
 STAMP = os.path.join(WORK, 'stamp')
 if os.path.exists(STAMP) and open(STAMP).read() == sig and os.path.exists(AP_) \
@@ -339,6 +340,11 @@ if os.path.isdir(APP_RES):
         # resource, and a navigation item of the same name refers to it (R.navigation.X as in aapt2)
         app_res = os.path.join(RES_OUT, '000-app')
         shutil.copytree(APP_RES, app_res, ignore=lambda d, n: ['navigation'] if d == APP_RES else [])
+        for root, _, files in os.walk(SCAFFOLD_RES):
+            for f in files:
+                dst = os.path.join(app_res, os.path.relpath(os.path.join(root, f), SCAFFOLD_RES))
+                if not os.path.exists(dst):
+                    os.makedirs(os.path.dirname(dst), exist_ok=True); shutil.copy(os.path.join(root, f), dst)
         os.makedirs(os.path.join(app_res, 'xml'), exist_ok=True)
         os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
         graphs = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml'))
@@ -359,6 +365,14 @@ r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode != 0:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(f'respipe: aapt failed ({r.returncode}); command in {WORK}/aapt-command.txt')
+# R8 merged two of the app's globals (the scan token and listeners) into androidx.appcompat.R.styleable, where the
+# app's code reads and writes them: they are declared there again.
+ar = os.path.join(R_OUT, 'androidx', 'appcompat', 'R.java')
+with open(ar) as f: text = f.read()
+with open(ar, 'w') as f:
+    f.write(text.replace('public static final class styleable {', 'public static final class styleable {\n'
+            '        public static String token;\n'
+            '        public static com.midetia.scanChargeModule.interfaces.ScanListeners scanListeners;', 1))
 warn = [l for l in (r.stdout + r.stderr).splitlines() if l.strip()]
 if warn:
     with open(os.path.join(WORK, 'aapt-warnings.txt'), 'w') as f: f.write('\n'.join(warn) + '\n')

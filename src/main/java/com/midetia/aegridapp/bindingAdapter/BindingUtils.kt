@@ -24,8 +24,8 @@ import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.sharedmodule.utils.KeyboardUtils
 import com.midetia.sharedmodule.utils.getActivity
 import com.midetia.sharedmodule.utils.hideKeyboard
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.sharedmodule.utils.onBrowserEvent
 import com.midetia.sharedmodule.utils.scrollDown
 import com.bumptech.glide.Glide
@@ -75,7 +75,7 @@ object BindingUtils {
         Glide.with(imageView.context)
             .load("$imageUrl")
             .fitCenter()
-            .transform(RoundedCorners())
+            .transform(RoundedCorners(1))
             .into(imageView)
     }
 
@@ -140,7 +140,7 @@ object BindingUtils {
             string?.let {
                 if (it != "https://www.vendor.example/grid-app-terms")
                     logEventsToFireBaseAnalytics("ag_LearnMorePg_Request_Clicked")
-                onBrowserEvent(it,view.getActivity() as FragmentActivity )
+                onBrowserEvent(it,getActivity(view) as FragmentActivity )
             }
         }
 
@@ -153,7 +153,7 @@ object BindingUtils {
     ){
         view.setOnClickListener{
             logEventsToFireBaseAnalytics("ag_SignUp_PrivacyPolicy_Clicked")
-            view.getActivity()?.let {
+            getActivity(view)?.let {
                 onBrowserEvent("https://www.vendor.example/grid-app-privacy-policy",it)
             }
 
@@ -167,7 +167,7 @@ object BindingUtils {
         view:View, backClick: Boolean
     ){
         if (backClick) {
-            view.getActivity()?.run {
+            getActivity(view)?.run {
                 if (this is MainActivity) {
                     view.setOnClickListener {
                         this.onBackPressedDispatcher.onBackPressed()
