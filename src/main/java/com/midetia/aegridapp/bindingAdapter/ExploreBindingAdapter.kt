@@ -120,7 +120,7 @@ object ExploreBindingAdapter {
         view: View, data: ChangeMakerColorData?
     ) {
         data?.let {
-            view.context.replaceMarkerToMap(
+            replaceMarkerToMap(view.context,
                 if (it.selected) getActiveMarker(it.arePointsAvailable)
                 else getInactiveMarker(it.arePointsAvailable),
                 it.marker
@@ -134,12 +134,19 @@ object ExploreBindingAdapter {
         view: View, data: ChangeMakerColorData?
     ) {
         data?.let {
-            view.context.replaceMarkerToMap(
+            replaceMarkerToMap(view.context,
                 if (it.selected) getActiveMarker(it.arePointsAvailable)
                 else getInactiveMarker(it.arePointsAvailable),
                 it.marker
             )
         }
+    }
+
+    /** The grid card's fare line: the tariff text the card chose (time-based fare when payable, tariff when not). */
+    @BindingAdapter("baseFareText", "payable")
+    @JvmStatic
+    fun baseFareText(view: TextView, fareText: String?, payable: Boolean) {
+        view.text = fareText
     }
 
     @BindingAdapter("statusTextColor")
@@ -167,8 +174,8 @@ object ExploreBindingAdapter {
         pointStatus?.let {
             when (it) {
                 PointStatus.AVAILABLE -> view.setImageResource(R.drawable.ic_grid_point_available)
-                PointStatus.OCCUPIED -> view.setImageResource(R.drawable.ic_grid_point_inuse)
-                PointStatus.OFFLINE -> view.setImageResource(R.drawable.ic_grid_point_closed)
+                PointStatus.IN_USE -> view.setImageResource(R.drawable.ic_grid_point_inuse)
+                PointStatus.CLOSED -> view.setImageResource(R.drawable.ic_grid_point_closed)
                 PointStatus.MAINTENANCE -> view.setImageResource(R.drawable.ic_grid_point_maintenance)
             }
         }
@@ -365,7 +372,7 @@ object ExploreBindingAdapter {
                 callLocateChargerDialog(
                     latLng = latLng,
                     locations = locations,
-                    activity = view.getActivity() as MainActivity
+                    activity = getActivity(view) as MainActivity
                 )
             }
         }
@@ -377,13 +384,13 @@ object ExploreBindingAdapter {
     fun reportIssueChargerOnclick(view: View, locations: LocationsData?) {
         locations?.let {
             view.setOnClickListener {
-                    val activity = view.getActivity() as MainActivity
+                    val activity = getActivity(view) as MainActivity
                     val localToken = activity.viewModel?.tokenSession?.token
                     localToken?.let { token ->
                         if (locations.locationName?.isNotEmpty() == true && locations.locationUUID?.isNotEmpty() == true) {
                             if (MainActivity.currentStateNetwork) {
                                 logEventsToFireBaseAnalytics("ag_ReportIssue_CTA_Clicked")
-                                (view.getActivity() as MainActivity).supportFragmentManager.let { fm ->
+                                (getActivity(view) as MainActivity).supportFragmentManager.let { fm ->
                                     try {
                                         ReportIssueDialog.newInstance(
                                             locations.locationName, locations.locationUUID, token
@@ -407,7 +414,7 @@ object ExploreBindingAdapter {
         locations?.let {
             view.setOnClickListener {
                 val title = view.context.resources.getString(R.string.lev_charger_pin_status_card_title)
-                callLocateChargerDialog(title, activity = view.getActivity() as MainActivity)
+                callLocateChargerDialog(title, activity = getActivity(view) as MainActivity)
             }
         }
 

@@ -41,11 +41,11 @@ public abstract class AvailableGridPointPopupBinding extends ViewDataBinding {
     public static AvailableGridPointPopupBinding bind(@NonNull View view) {
         return bind(view, null);
     }
-    @Nullable
+    @NonNull
     public final ConstraintLayout cslGridLocationParenView;
-    @Nullable
+    @NonNull
     public final GridCardBodyBinding includeGridCardBody;
-    @Nullable
+    @NonNull
     public final GridCardHeaderBinding includeGridCardHeader;
     @Nullable
     public final AppCompatTextView tvGridCardSwipeHeader;

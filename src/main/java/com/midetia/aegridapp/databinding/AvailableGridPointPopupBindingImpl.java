@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R$style;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -531,7 +530,7 @@ public class AvailableGridPointPopupBindingImpl extends AvailableGridPointPopupB
                 paddingEndPx = gridPointFareDimenValue > 0.0f ? 1 : -1;
             }
             this.tvGridPointFare.setPaddingRelative(this.tvGridPointFare.getPaddingStart(), this.tvGridPointFare.getPaddingTop(), paddingEndPx, this.tvGridPointFare.getPaddingBottom());
-            R$style.baseFareText(this.tvGridPointFare, fareText, payable);
+            com.midetia.aegridapp.bindingAdapter.ExploreBindingAdapter.baseFareText(this.tvGridPointFare, fareText, payable);
             this.tvGridPointZeroFare.setVisibility(tvGridPointZeroFareVisibility);
             TextViewBindingAdapter.setText(this.tvGridPointZeroFare, timeBasedFareText);
         }

@@ -272,7 +272,7 @@ public class FilterGridPointsFragmentBindingImpl extends FilterGridPointsFragmen
                         }
                         if (viewModelConnectionStateMonitor != null) {
                             // read viewModel.connectionStateMonitor.isNetWorkAvailable
-                            viewModelConnectionStateMonitorIsNetWorkAvailable = viewModelConnectionStateMonitor.isNetWorkAvailable;
+                            viewModelConnectionStateMonitorIsNetWorkAvailable = viewModelConnectionStateMonitor.isNetWorkAvailable();
                         }
                         updateLiveDataRegistration(1, viewModelConnectionStateMonitorIsNetWorkAvailable);
 

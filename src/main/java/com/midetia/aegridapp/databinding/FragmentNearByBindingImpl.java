@@ -246,7 +246,7 @@ public class FragmentNearByBindingImpl extends FragmentNearByBinding implements 
 
                     if (viewModelNetworkCallback != null) {
                         // read viewModel.networkCallback.isNetWorkAvailable
-                        viewModelNetworkCallbackIsNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable;
+                        viewModelNetworkCallbackIsNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable();
                     }
                     updateLiveDataRegistration(0, viewModelNetworkCallbackIsNetWorkAvailable);
 

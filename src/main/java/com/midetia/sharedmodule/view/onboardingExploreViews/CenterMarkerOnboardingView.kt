@@ -38,7 +38,7 @@ class CenterMarkerOnboardingView(context: Context, private val topMargin: Point,
     private var yMessageView = 0
     private val dividerValue = 2f
     private var marginGuide = 0f
-    private var dismissType = 0
+    var dismissType = 0
     private val SIZE_ONE = 1
     private val SIZE_TWO = 2
 

@@ -31,7 +31,7 @@ class LocateTextOnboardingView(context: Context,target:View?) : FrameLayout(cont
     private var targetRect: RectF? = null
 
     private var messageViewPadding = 8
-    private var dismissType = 0
+    var dismissType = 0
     var isShowing = false
     private var yMessageView = 0
     private val SIZE_ONE = 1

@@ -14,11 +14,7 @@ class ChargersFragment : Hilt_ChargersFragment<ChargersFragmentBinding>(R.layout
 	private val viewModel: ChargersViewModel by viewModels()
 	private lateinit var mBinding:ChargersFragmentBinding
 
-	override fun initView(binding: ViewDataBinding) {
-		initView(binding as ChargersFragmentBinding)
-	}
-
-	fun initView(binding: ChargersFragmentBinding) {
+	override fun initView(binding: ChargersFragmentBinding) {
 		mBinding = binding
 	}
 }

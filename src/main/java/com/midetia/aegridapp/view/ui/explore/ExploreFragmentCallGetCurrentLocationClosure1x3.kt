@@ -63,14 +63,11 @@ class ExploreFragmentCallGetCurrentLocationClosure1x3(
                             val city = addresses.get()
                                 ?.firstOrNull { item -> !isEmptyString(item.featureName) }?.featureName ?: ""
                             val locationData = SearchedLocationData(
-                                addedAddress = address,
-                                latitude = latitude,
-                                longitude = longitude,
+                                address = address,
+                                lat = latitude,
+                                lng = longitude,
                                 city = city,
-                                state = addresses.get()!![0].adminArea ?: "",
-                                district = addresses.get()!![0].locality ?: "",
-                                districts = null,
-                                locality = null
+                                fullAddress = addresses.get()!![0].locality ?: ""
                             )
                             searchedLocationData.set(locationData)
                             scope.launch {

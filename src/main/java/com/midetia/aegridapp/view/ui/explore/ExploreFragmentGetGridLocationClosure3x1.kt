@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ExploreFragmentGetGridLocationClosure3x1<T>(private val fragment: ExploreFragment) : FlowCollector<Boolean> {
   override suspend fun emit(value: Boolean) {
     if (value) {
-      if (!hasPermissions(fragment.requireActivity())) {
+      if (!fragment.requireActivity().hasPermissions()) {
         fragment.viewModel.locationPermissionData.value =
           fragment.viewModel.locationPermissionData.value?.let { LocationPermissionData(false, it.gps, it.search) }
       }

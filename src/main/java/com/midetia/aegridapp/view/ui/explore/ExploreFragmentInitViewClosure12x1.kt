@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ExploreFragmentInitViewClosure12x1<T>(private val fragment: ExploreFragment) : FlowCollector<Boolean> {
   override suspend fun emit(value: Boolean) {
     if (value) {
-      fragment.viewModel.setParkingType("FREE")
+      fragment.viewModel.parkingType = "FREE"
     } else {
-      fragment.viewModel.setParkingType(null)
+      fragment.viewModel.parkingType = null
     }
   }
 }

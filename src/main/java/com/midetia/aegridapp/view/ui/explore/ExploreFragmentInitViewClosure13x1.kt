@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ExploreFragmentInitViewClosure13x1<T>(private val fragment: ExploreFragment) : FlowCollector<String> {
   override suspend fun emit(value: String) {
     if (!isEmptyString(value)) {
-      fragment.viewModel.setVehicleType(value.split(","))
+      fragment.viewModel.vehicleType = value.split(",")
     } else {
-      fragment.viewModel.setVehicleType(null)
+      fragment.viewModel.vehicleType = null
     }
   }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ExploreFragmentInitViewClosure14x1<T>(private val fragment: ExploreFragment) : FlowCollector<String> {
   override suspend fun emit(value: String) {
     if (!isEmptyString(value)) {
-      fragment.viewModel.setConnectorType(value.split(","))
+      fragment.viewModel.connectorType = value.split(",")
     } else {
-      fragment.viewModel.setConnectorType(null)
+      fragment.viewModel.connectorType = null
     }
   }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ExploreFragmentInitViewClosure1x1<T>(private val fragment: ExploreFragment) : FlowCollector<TokenSessionUuids> {
   override suspend fun emit(value: TokenSessionUuids) {
-    fragment.viewModel.setTokenSession(value)
+    fragment.viewModel.tokenSession = value
   }
 }

@@ -29,7 +29,7 @@ class ExploreFragmentInitViewClosure22x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             is Result.Success -> {

@@ -18,7 +18,7 @@ class ExploreFragmentInitViewClosure23x1(private val fragment: ExploreFragment) 
 
             is Result.Failure -> {
                 showErrorDilg?.dismissAllowingStateLoss()
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
                 when (result.exception.errorCode) {
                     400 -> {
                         if (result.message.errorModel.error != null) com.midetia.aegridapp.utils.showErrorDialog(
@@ -53,11 +53,9 @@ class ExploreFragmentInitViewClosure23x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Success -> {
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
 
-                fragment.mBinding.includeGridStatusInfoCardDesign.includeGridCardHeader.ivGridFavStatusImage.setFavIcon(
-                    true
-                )
+                setFavIcon(fragment.mBinding.includeGridStatusInfoCardDesign.includeGridCardHeader.ivGridFavStatusImage, true)
 
                 fragment.viewModel.addFavouriteUiState.value =
                     com.midetia.sharedmodule.data.state.Result.Initial(

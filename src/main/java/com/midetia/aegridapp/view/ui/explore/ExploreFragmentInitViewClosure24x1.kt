@@ -18,7 +18,7 @@ class ExploreFragmentInitViewClosure24x1(private val fragment: ExploreFragment) 
 
             is Result.Failure -> {
                 showErrorDilg?.dismissAllowingStateLoss()
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
                 when (value.exception.errorCode) {
                     400 -> {
                         if (value.message.errorModel.error != null) com.midetia.aegridapp.utils.showErrorDialog(
@@ -56,11 +56,9 @@ class ExploreFragmentInitViewClosure24x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Success -> {
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
 
-                fragment.viewAndLocationData.imageView.setFavIcon(
-                    true
-                )
+                setFavIcon(fragment.viewAndLocationData.imageView, true)
 
                 fragment.viewModel.addBottomSheetFavouriteUiState.value =
                     com.midetia.sharedmodule.data.state.Result.Initial(

@@ -14,7 +14,7 @@ class ExploreFragmentInitViewClosure25x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Failure -> {
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
 
                 apiFailure(
                     value,
@@ -31,10 +31,8 @@ class ExploreFragmentInitViewClosure25x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Success -> {
-                fragment.mBinding.includeGridStatusInfoCardDesign.includeGridCardHeader.ivGridFavStatusImage.setFavIcon(
-                    false
-                )
-                fragment.viewModel.publicSavedFavouritesList
+                setFavIcon(fragment.mBinding.includeGridStatusInfoCardDesign.includeGridCardHeader.ivGridFavStatusImage, false)
+                fragment.viewModel.getPublicSavedFavouritesList()
             }
 
             else -> {

@@ -14,7 +14,7 @@ class ExploreFragmentInitViewClosure26x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Failure -> {
-                fragment.viewModel.publicSavedFavouritesList
+                fragment.viewModel.getPublicSavedFavouritesList()
 
                 apiFailure(
                     value,
@@ -28,10 +28,8 @@ class ExploreFragmentInitViewClosure26x1(private val fragment: ExploreFragment) 
             }
 
             is Result.Success -> {
-                fragment.viewAndLocationData.imageView.setFavIcon(
-                    false
-                )
-                fragment.viewModel.publicSavedFavouritesList
+                setFavIcon(fragment.viewAndLocationData.imageView, false)
+                fragment.viewModel.getPublicSavedFavouritesList()
             }
 
             else -> {

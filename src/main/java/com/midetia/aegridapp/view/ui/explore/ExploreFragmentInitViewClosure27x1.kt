@@ -32,13 +32,13 @@ class ExploreFragmentInitViewClosure27x1 (private val fragment: ExploreFragment)
                     fragment.viewModel.bottomGridListVisible.value = false
 
                     fragment.viewModel.gridPointsListState.value = Result.Initial(
-                        data = listOf()
+                        listOf()
                     )
                 }
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
 
             }
 
@@ -65,7 +65,7 @@ class ExploreFragmentInitViewClosure27x1 (private val fragment: ExploreFragment)
                 }
 
                 fragment.viewModel.gridPointsListState.value = Result.Initial(
-                    data = listOf()
+                    listOf()
                 )
 
             }

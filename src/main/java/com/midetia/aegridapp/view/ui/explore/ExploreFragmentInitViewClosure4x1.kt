@@ -7,6 +7,6 @@ class ExploreFragmentInitViewClosure4x1(private val fragment: ExploreFragment) :
 
     override suspend fun invoke(session: TokenSession) {
 
-        fragment.viewModel.setSessionToken(session)
+        fragment.viewModel.sessionToken = session
     }
 }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.launch
 
 class ExploreFragmentInitViewClosure5x2(private val fragment: ExploreFragment) :
-    InternalPassDataEvent<SearchedLocationData> {
+    InternalPassDataEvent<SearchedLocationData?> {
 
     override fun OnClickEvent(position: Int, data: SearchedLocationData?) {
 
@@ -31,22 +31,22 @@ class ExploreFragmentInitViewClosure5x2(private val fragment: ExploreFragment) :
 
                 fragment.viewModel.commonDataStore.storeStringValue(
                     Gson().toJson(
-                        fragment.viewModel.lastest3RecentData
+                        fragment.viewModel.getLastest3RecentData()
                     ), PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA
                 )
             }
 
             fragment.viewModel.autoCompleteTextValue.value = data.addressTitle
 
-            fragment.viewModel.setAutoCompleteTextSetted(true)
+            fragment.viewModel.isAutoCompleteTextSetted = true
 
             fragment.viewModel.cslAutoCompleteSearchedPlacesView.value = false
 
             fragment.viewModel.cslSavedPlacesWithRecentPlacesView.value = false
 
-            fragment.viewModel.setPlaceSearch(true)
+            fragment.viewModel.isPlaceSearch = true
 
-            fragment.viewModel.setCurrentLocationButtonClicked(false)
+            fragment.viewModel.isCurrentLocationButtonClicked = false
 
             fragment.viewModel.searchPlaceIcon.value = R.drawable.ic_arrow_left
 

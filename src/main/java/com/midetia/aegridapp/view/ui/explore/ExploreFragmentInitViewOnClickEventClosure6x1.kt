@@ -29,7 +29,7 @@ class ExploreFragmentInitViewOnClickEventClosure6x1(
 
             fragment.viewModel.savedLocationData.value = null
 
-            fragment.viewModel.setAutoCompleteTextSetted(true)
+            fragment.viewModel.isAutoCompleteTextSetted = true
 
             fragment.viewModel.searchPlaceIcon.value = R.drawable.ic_arrow_left
 
@@ -68,7 +68,7 @@ class ExploreFragmentInitViewOnClickEventClosure6x1(
 
                 fragment.viewModel.commonDataStore.storeStringValue(
                     Gson().toJson(
-                        fragment.viewModel.lastest3RecentData
+                        fragment.viewModel.getLastest3RecentData()
                     ), PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA
                 )
             }
@@ -81,9 +81,9 @@ class ExploreFragmentInitViewOnClickEventClosure6x1(
 
             fragment.searchLatLng = LatLng(data.lat, data.lng)
 
-            fragment.viewModel.setPlaceSearch(true)
+            fragment.viewModel.isPlaceSearch = true
 
-            fragment.viewModel.setCurrentLocationButtonClicked(false)
+            fragment.viewModel.isCurrentLocationButtonClicked = false
 
             fragment.viewModel.isSecondScreen.value = false
 
@@ -107,7 +107,7 @@ class ExploreFragmentInitViewOnClickEventClosure6x1(
             fragment.searchText = ""
             fragment.searchLatLng = null
             fragment.viewModel.currentSelectedLocationName.value = null
-            fragment.viewModel.setAutoCompleteTextSetted(true)
+            fragment.viewModel.isAutoCompleteTextSetted = true
             fragment.unInitializeBottomBehaviour()
         }
     }

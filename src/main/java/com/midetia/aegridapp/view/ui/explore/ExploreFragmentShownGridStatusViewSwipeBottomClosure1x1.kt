@@ -9,6 +9,6 @@ class ExploreFragmentShownGridStatusViewSwipeBottomClosure1x1(private val explor
         exploreFragment.viewModel.commonDataStore.saveBooleanValue(
             PreferenceKeys.LEV_GRID_CARD_OPEN_CLOSED_STATUS, false
         )
-        exploreFragment.viewModel.setGridCardOpenedFully(false)
+        exploreFragment.viewModel.isGridCardOpenedFully = false
     }
 }

@@ -9,6 +9,6 @@ class ExploreFragmentShownGridStatusViewSwipeTopClosure1x1(private val exploreFr
         exploreFragment.viewModel.commonDataStore.saveBooleanValue(
             PreferenceKeys.LEV_GRID_CARD_OPEN_CLOSED_STATUS, true
         )
-        exploreFragment.viewModel.setGridCardOpenedFully(true)
+        exploreFragment.viewModel.isGridCardOpenedFully = true
     }
 }

@@ -41,7 +41,7 @@ import com.midetia.sharedmodule.utils.ButtonClick
 import com.midetia.sharedmodule.utils.convertMinutesTOduration
 import com.midetia.sharedmodule.utils.getActivity
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.sharedmodule.utils.showErrorDilg
 import com.midetia.sharedmodule.utils.showLoader
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
@@ -104,10 +104,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
         locationsData?.let {
             if (view.tag=="R.drawable.ic_fav"){
                 showErrorDilg?.dismissAllowingStateLoss()
-                showUnFavDialog(view.getActivity(), ViewAndLocationData(view as ImageView,locationsData!!), "")
+                showUnFavDialog(getActivity(view), ViewAndLocationData(view as ImageView,locationsData!!), "")
             }else{
                 locationsData?.locationUUID?.let { it1 ->
-                    (view.getActivity() as FragmentActivity).showLoader()
+                    (getActivity(view) as FragmentActivity).showLoader()
                     addFavouritesToList(view, it1,"")
                 }
             }
@@ -193,7 +193,7 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
 
     val autoCompleteFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
         if (hasFocus){
-            if (autoCompleteTextValue.value.isEmptyString()){
+            if (isEmptyString(autoCompleteTextValue.value)){
                 cslSavedPlacesWithRecentPlacesView.value = true
                 bottomGridListVisible.value = false
                 bottomNoGridVisible.value = true
@@ -249,7 +249,7 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
                     }
 
                 }
-                if (!tokenSession?.token.isEmptyString()){
+                if (!isEmptyString(tokenSession?.token)){
                     getGridPointsList(
                         tokenSession?.token!!,
                         locationsRequest
@@ -287,7 +287,7 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
         )
         showErrorDilg = dialogFragment
         dialogFragment.show(
-            (view.getActivity() as MainActivity).supportFragmentManager,
+            (getActivity(view) as MainActivity).supportFragmentManager,
             ""
         )
     }
@@ -434,10 +434,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
         publicSavedListUiState.value = Result.Loading(emptyList())
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
-                reqData = publicCommunityRecentFavouriteRequest,
-                returnListModel = emptyList<LocationsData>(),
-                returnType = Any(),
-                requestName = "GET_FAVOURITES_RECENTS",
+                request = publicCommunityRecentFavouriteRequest,
+                response = emptyList<LocationsData>(),
+                urlParameters = null,
+                apiName = "GET_FAVOURITES_RECENTS",
                 token = token,
             ).collect(ExploreViewModelGetPublicSavedFavouritesListClosure1x1(this@ExploreViewModel))
         }
@@ -450,7 +450,7 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
              && !::removeCommunityChargersBottomSheetFragment.isInitialized) {
              removeCommunityChargersBottomSheetFragment =
                  RemoveCommunityChargersBottomSheetFragment.newInstance(
-                     clickEvent = object :
+                     object :
                          DialogClickEvent {
                          override fun OnClickEvent(id: ButtonClick) {
                              when (id) {
@@ -469,10 +469,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
                                  else -> {}
                              }
                          }
-                     }, dialogTitle = activity.getString(R.string.remove_fav_dialog_title),
-                     description = activity.getString(R.string.remove_fav_dialog_description),
-                     positiveButtonText = activity.getString(R.string.okay),
-                     negativeButtonText = activity.getString(R.string.lev_cancel_text)
+                     }, activity.getString(R.string.remove_fav_dialog_title),
+                     activity.getString(R.string.remove_fav_dialog_description),
+                     activity.getString(R.string.okay),
+                     activity.getString(R.string.lev_cancel_text)
                  )
 
              removeCommunityChargersBottomSheetFragment.isCancelable = false
@@ -497,10 +497,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
         viewModelScope.launch(dispatcherProvider.main) {
             gridPointsListState.value = Result.Loading(emptyList())
             kmmMethodCallBack.kmmCallBack(
-                reqData = locationsRequest,
-                returnListModel = emptyList<LocationsData>(),
-                returnType = Any(),
-                requestName = "GET_LOCATIONS_LIST_V2",
+                request = locationsRequest,
+                response = emptyList<LocationsData>(),
+                urlParameters = null,
+                apiName = "GET_LOCATIONS_LIST_V2",
                 token = token,
             ).collect(ExploreViewModelGetGridPointsListClosure1x1(this@ExploreViewModel))
         }
@@ -512,10 +512,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
             val tokenSession = tokenSession?: return@launch
             val token = tokenSession.token?: return@launch
             kmmMethodCallBack.kmmCallBack(
-                reqData = LocationsUUIDRequest(locationUUID),
-                returnListModel = CommonSuccessResponse(),
-                returnType = Any(),
-                requestName = "ADD_PUBLIC_FAVOURITE",
+                request = LocationsUUIDRequest(locationUUID),
+                response = CommonSuccessResponse(),
+                urlParameters = null,
+                apiName = "ADD_PUBLIC_FAVOURITE",
                 token = token,
             ).collect(ExploreViewModelAddFavouritesToListClosure1x1x1(value, this@ExploreViewModel))
         }
@@ -526,10 +526,10 @@ class ExploreViewModel @Inject constructor(val commonDataStore: CommonDataStore,
             val tokenSession = tokenSession?: return@launch
             val token = tokenSession.token?: return@launch
             kmmMethodCallBack.kmmCallBack(
-                reqData = LocationsUUIDRequest(locationUUID),
-                returnListModel = CommonSuccessResponse(),
-                returnType = Any(),
-                requestName = "REMOVE_PUBLIC_FAVOURITE",
+                request = LocationsUUIDRequest(locationUUID),
+                response = CommonSuccessResponse(),
+                urlParameters = null,
+                apiName = "REMOVE_PUBLIC_FAVOURITE",
                 token = token,
             ).collect(ExploreViewModelRemoveFavIconOnCLickClosure1x1x1(value, this@ExploreViewModel))
         }

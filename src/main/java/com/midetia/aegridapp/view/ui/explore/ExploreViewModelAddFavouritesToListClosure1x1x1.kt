@@ -11,9 +11,9 @@ class ExploreViewModelAddFavouritesToListClosure1x1x1<T>(
 ) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         if(isEmptyString(favouriteValue)) {
-            viewModel.addFavouriteUiState.value = value
+            viewModel.addFavouriteUiState.value = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         } else {
-            viewModel.addBottomSheetFavouriteUiState.value = value
+            viewModel.addBottomSheetFavouriteUiState.value = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         }
 
     }

@@ -13,6 +13,6 @@ class ExploreViewModelGetGridPointsListClosure1x1<T>(
             viewModel.gridPointsList = emptyList()
             viewModel.isGetGridListApiCalled = false
         }
-        viewModel.gridPointsListState.value = value
+        viewModel.gridPointsListState.value = value as Result<List<com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData>>
     }
 }

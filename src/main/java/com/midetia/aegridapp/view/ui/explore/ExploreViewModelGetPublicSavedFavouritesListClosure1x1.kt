@@ -8,6 +8,6 @@ class ExploreViewModelGetPublicSavedFavouritesListClosure1x1<T>(
     private val viewModel: ExploreViewModel
 ) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
-        viewModel.publicSavedListUiState.value = value
+        viewModel.publicSavedListUiState.value = value as Result<List<com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData>>
     }
 }

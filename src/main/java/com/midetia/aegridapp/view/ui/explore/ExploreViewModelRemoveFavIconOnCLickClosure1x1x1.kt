@@ -11,9 +11,9 @@ class ExploreViewModelRemoveFavIconOnCLickClosure1x1x1<T>(
 ) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         if(isEmptyString(favouriteValue)) {
-            viewModel.removeFavouriteUiState.value = value
+            viewModel.removeFavouriteUiState.value = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         } else {
-            viewModel.removeBottomSheetFavouriteUiState.value = value
+            viewModel.removeBottomSheetFavouriteUiState.value = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         }
     }
 }

@@ -26,14 +26,11 @@ class LocationGeocodeListener(
             val city = addresses.get()?.firstOrNull { item -> !isEmptyString(item.featureName) }?.featureName ?: ""
             searchedLocationData.set(
                 SearchedLocationData(
-                    addedAddress = address,
-                    latitude = latitude,
-                    longitude = longitude,
+                    address = address,
+                    lat = latitude,
+                    lng = longitude,
                     city = city,
-                    state = addresses.get()!![0].adminArea ?: "",
-                    district = addresses.get()!![0].locality ?: "",
-                    districts = null,
-                    locality = null
+                    fullAddress = addresses.get()!![0].locality ?: ""
                 )
             )
             val locationSearchedData = searchedLocationData.get()

@@ -22,17 +22,17 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
     override fun initView(binding: FilterGridPointsFragmentBinding) {
         (activity as MainActivity).isHideBottomNavigation(true)
         (activity as MainActivity).checkInternetConnectivity()
-        requireActivity().changeStatusColor(R.color.white)
+        changeStatusColor(requireActivity(), R.color.white)
         mBinding = binding
         binding.viewModel = viewModel
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getBooleanValue(PreferenceKeys.IS_PARKING_CHECKED)?.collect {
                     viewModel.isParkingCheckedFlow.value = it
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
@@ -41,7 +41,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                     viewModel.vehicleType.value = it
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
@@ -50,7 +50,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                     viewModel.plugType.value = it
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
@@ -61,7 +61,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                     }
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         mBinding.seekbarDistance.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

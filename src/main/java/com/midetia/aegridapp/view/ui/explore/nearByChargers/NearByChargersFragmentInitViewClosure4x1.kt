@@ -23,7 +23,7 @@ internal class NearByChargersFragmentInitViewClosure4x1(
             is Result.Loading -> fragment.requireActivity().showLoader()
             is Result.Failure -> {
                 fragment.callNearByCharger()
-                result.apiFailure(fragment, "Something went wrong, please try again after sometime.")
+                apiFailure(result, fragment, "Something went wrong, please try again after sometime.")
                 fragment.viewModel.getFavChargerApiCalled = false
             }
         }

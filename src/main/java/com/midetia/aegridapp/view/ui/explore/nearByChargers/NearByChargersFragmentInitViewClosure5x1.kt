@@ -30,7 +30,7 @@ internal class NearByChargersFragmentInitViewClosure5x1(private val fragment: Ne
             is Result.Loading -> {}
             is Result.Failure -> {
                 dismissLoader()
-                value.apiFailure(fragment, "Something went wrong, please try again after sometime.")
+                apiFailure(value, fragment, "Something went wrong, please try again after sometime.")
                 fragment.viewModel.gridPointsListState.value = Result.Initial(listOf())
             }
         }

@@ -25,7 +25,7 @@ internal class NearByChargersFragmentInitViewClosure6x1(private val fragment: Ne
                 } else if (value.exception.errorCode == 409) {
                     value.message.errorModel.error?.let { showErrorDialog(it, fragment) }
                 } else {
-                    value.apiFailure(fragment, "Something went wrong, please try again after sometime.")
+                    apiFailure(value, fragment, "Something went wrong, please try again after sometime.")
                 }
             }
         }

@@ -19,7 +19,7 @@ internal class NearByChargersFragmentInitViewClosure7x1(private val fragment: Ne
             is Result.Loading -> {}
             is Result.Failure -> {
                 fragment.viewModel.getPublicSavedFavouritesList()
-                value.apiFailure(fragment, "Something went wrong, please try again after sometime.")
+                apiFailure(value, fragment, "Something went wrong, please try again after sometime.")
                 fragment.viewModel.removeFavouriteUiState.value = Result.Loading(CommonSuccessResponse())
             }
         }

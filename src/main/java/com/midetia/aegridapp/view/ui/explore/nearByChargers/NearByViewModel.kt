@@ -39,20 +39,20 @@ class NearByViewModel @Inject constructor(
 
     var title = MutableStateFlow(value = null as Int?)
     var gridPointsListState: MutableStateFlow<Result<List<LocationsData>>> =
-        MutableStateFlow(value = Result.Initial(data = emptyList()))
+        MutableStateFlow(value = Result.Initial(emptyList()))
 
     var is5kmListEmpty = MutableStateFlow(value = null as Boolean?)
     var locationList = MutableStateFlow<List<LocationsData>>(value = emptyList())
     var nearByLocationGridListAdapter: BottomGridListAdapter? = null
 
     var addFavouriteUiState: MutableStateFlow<Result<CommonSuccessResponse>> =
-        MutableStateFlow(value = Result.Initial(data = CommonSuccessResponse()))
+        MutableStateFlow(value = Result.Initial(CommonSuccessResponse()))
 
     var removeFavouriteUiState: MutableStateFlow<Result<CommonSuccessResponse>> =
-        MutableStateFlow(value = Result.Initial(data = CommonSuccessResponse()))
+        MutableStateFlow(value = Result.Initial(CommonSuccessResponse()))
 
     var publicSavedListUiState: MutableStateFlow<Result<List<LocationsData>>> =
-         MutableStateFlow(value = Result.Initial(data = emptyList()))
+         MutableStateFlow(value = Result.Initial(emptyList()))
 
     var getFavChargerApiCalled = false
     var publicSavedFavouritesLocationList = arrayListOf<String>()
@@ -78,7 +78,7 @@ class NearByViewModel @Inject constructor(
 
     fun callNearByChargersAndBack(view: View) {
         if (is5kmListEmpty.value == true) {
-            val activity = view.getActivity()
+            val activity = getActivity(view)
             if (activity is MainActivity) {
                 activity.onBackPressedDispatcher.onBackPressed()
             }
@@ -88,7 +88,7 @@ class NearByViewModel @Inject constructor(
     }
 
     fun getGridPointsList(token: String, locationsRequest: LocationsRequest) {
-        gridPointsListState.value = Result.Initial(data = emptyList())
+        gridPointsListState.value = Result.Initial(emptyList())
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
                 locationsRequest,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NearByViewModelAddFavouritesToListClosure1x1x1<T>(private val viewModel: NearByViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val addFavouriteResult = value as Result<AddFavouriteApiResponse>
+        val addFavouriteResult = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         viewModel.addFavouriteUiState.value = addFavouriteResult
     }
 }

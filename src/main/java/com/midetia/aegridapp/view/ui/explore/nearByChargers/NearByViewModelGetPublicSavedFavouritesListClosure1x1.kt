@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NearByViewModelGetPublicSavedFavouritesListClosure1x1<T>(private val viewModel: NearByViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val publicSavedFavouritesResult = value as Result<PublicSavedFavouritesApiResponse>
+        val publicSavedFavouritesResult = value as Result<List<com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData>>
         viewModel.publicSavedListUiState.value = publicSavedFavouritesResult
     }
 }

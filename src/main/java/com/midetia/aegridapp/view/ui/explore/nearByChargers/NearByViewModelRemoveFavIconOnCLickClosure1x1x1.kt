@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NearByViewModelRemoveFavIconOnCLickClosure1x1x1<T>(private val viewModel: NearByViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val removeFavouriteResult = value as Result<RemoveFavouriteApiResponse>
+        val removeFavouriteResult = value as Result<com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse>
         viewModel.removeFavouriteUiState.value = removeFavouriteResult
     }
 }

@@ -88,7 +88,7 @@ class BottomGridListAdapter(
             }
         }
 
-        holder.holderItemView.viewBottomGridCardBody.setOnClickListener {
+        holder.holderItemView.viewBottomGridCardBody?.setOnClickListener {
             if (pos != -1) {
                 notifyItemChanged(pos)
             }
@@ -98,7 +98,7 @@ class BottomGridListAdapter(
 
         val flexboxLayoutManager =
             FlexboxLayoutManager(holder.holderItemView.root.context)
-        flexboxLayoutManager.setFlexWrap()
+        flexboxLayoutManager.flexWrap = com.google.android.flexbox.FlexWrap.WRAP
         holder.holderItemView.includeGridCardBody.parkingAvailabilityList.setLayoutManager(
             flexboxLayoutManager
         )
