@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.obbetia.reportissuemodule.DataBinderMapperImpl());
+    addMapper(new com.midetia.aegridapp.DataBinderMapperImpl());
   }
 }
