@@ -36,6 +36,8 @@ import kotlin.math.sqrt
 class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
 
     class User(val id: Int, var username: String, val email: String, var password: String, var contactNo: String) {
+        /** The account's phone number was de-linked (taken by another account) and has to be verified again. */
+        var deLinked = false
         val vehicles = mutableListOf<JsonObject>()
         val favourites = linkedSetOf<String>()
         val recents = mutableListOf<String>()
@@ -51,7 +53,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         var paidAt: Long? = null
     }
 
-    private class HttpError(val code: Int, val error: String, override val message: String) : Exception(message)
+    private class HttpError(val code: Int, val error: String, override val message: String, val extra: Map<String, Any?> = emptyMap()) : Exception(message)
 
     private val vehicleData = Json.parseToJsonElement(File(dataDir, "vehicles.json").readText()).jsonObject
     private val chargeData = Json.parseToJsonElement(File(dataDir, "chargepoints.json").readText()).jsonObject
@@ -86,6 +88,9 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
 
     fun stop() = server.stop(0)
 
+    /** Marks the account of [email] de-linked, as the backend does when its number went to another account. */
+    fun deLink(email: String) = synchronized(this) { users.first { it.email.equals(email, true) }.deLinked = true }
+
     private fun handle(exchange: HttpExchange) {
         val (code, reply) = try {
             val match = Regex("^/api/(v1|v2)(/.*)$").find(exchange.requestURI.path) ?: throw HttpError(404, "NOT_FOUND", "No such route")
@@ -98,7 +103,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                     if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body), query, token)
             }
         } catch (e: HttpError) {
-            e.code to j("status" to "failure", "error" to e.error, "message" to e.message)
+            e.code to j("status" to "failure", "error" to e.error, "message" to e.message, *e.extra.toList().toTypedArray())
         }
         val bytes = reply.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
@@ -113,8 +118,13 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         return when {
             // margarita: sign-in and accounts
             method == "POST" && path == listOf("auth", "uniqueness") -> {
-                if (users.any { it.email.equals(b.str("email"), true) }) throw HttpError(400, "EMAIL_ERROR", "This e-mail is already registered")
-                if (users.any { it.contactNo == b.str("contact_no") }) throw HttpError(400, "PHONE_ERROR", "This phone number is already registered")
+                // statusCode as the screens read it: 151 both taken, 152 e-mail taken, 153 phone taken; contact is the dialog's title
+                val emailTaken = users.any { it.email.equals(b.str("email"), true) }
+                val phoneTaken = users.any { it.contactNo == b.str("contact_no") }
+                if (emailTaken) throw HttpError(400, "EMAIL_ERROR", "This e-mail is already registered",
+                    mapOf("statusCode" to if (phoneTaken) 151 else 152, "contact" to "This e-mail is already registered"))
+                if (phoneTaken) throw HttpError(400, "PHONE_ERROR", "This phone number is already registered",
+                    mapOf("statusCode" to 153, "contact" to "+91 ${b.str("contact_no")} is already registered"))
                 success("Unique")
             }
             method == "POST" && path == listOf("auth", "signup", "otp") -> {
@@ -167,6 +177,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 if (users.any { it !== user && it.contactNo == contact }) throw HttpError(400, "PHONE_ERROR", "This phone number is already registered")
                 otps.remove(contact)
                 user.contactNo = contact
+                user.deLinked = false
                 j("message" to "Phone number updated", "status" to "Success", "token" to token)
             }
             method == "POST" && path == listOf("auth", "delete-account") -> {
@@ -390,7 +401,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         val token = UUID.randomUUID().toString()
         tokens[token] = user
         return j("token" to token, "user" to j("id" to user.id, "first_name" to user.username, "username" to user.username,
-            "contact_no" to user.contactNo, "email" to user.email, "vehicles" to user.vehicles))
+            "contact_no" to user.contactNo, "email" to user.email, "is_grid_user_de_linked" to user.deLinked, "vehicles" to user.vehicles),
+            "login_status" to if (user.deLinked) j("statusCode" to 200, "message" to "Please verify your phone number") else null)
     }
 
     private fun userJson(user: User) = j("id" to user.id, "username" to user.username, "contact_no" to user.contactNo, "email" to user.email)

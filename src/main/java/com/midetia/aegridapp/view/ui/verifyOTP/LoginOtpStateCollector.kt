@@ -22,7 +22,7 @@ class LoginOtpStateCollector(private val fragment: VerifyOtpFragment) :
             is Result.Success -> {
                 fragment.viewModel.isOTPMethodCalled = true
                 dismissLoader()
-                fragment.viewModel.timer = 60000L
+                fragment.viewModel.setTimer(60000L)
                 fragment.viewModel.generateLoginOtpUIState.value = Result.Initial(OTPResponse())
                 fragment.generateOtpSuccessMessage(value.data?.contactNo)
                 logEventsToFireBaseAnalytics("ag_API_OTP_Sent")
@@ -30,7 +30,7 @@ class LoginOtpStateCollector(private val fragment: VerifyOtpFragment) :
 
             //loading screen
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             //error screen

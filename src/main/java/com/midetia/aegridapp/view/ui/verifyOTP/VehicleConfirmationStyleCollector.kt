@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNCHECKED_CAST")
 class VehicleConfirmationStyleCollector<T>(private val model: VerifyOtpModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        model.vehicleConfirmed = value as Boolean
+        model.isVehicleConfirmed = value as Boolean
     }
 }

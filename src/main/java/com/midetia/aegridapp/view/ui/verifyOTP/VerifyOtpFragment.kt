@@ -36,16 +36,14 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.layout.verifyotp_fragment) {
 
-    private val viewModel: VerifyOtpModel by viewModels()
-    private lateinit var mBinding: VerifyotpFragmentBinding
+    internal val viewModel: VerifyOtpModel by viewModels()
+    internal lateinit var mBinding: VerifyotpFragmentBinding
     private var delinkMessageModel: DelinkMessageModel? = null
 
     override fun initView(binding: VerifyotpFragmentBinding) {
         mBinding = binding
         binding.viewModel = viewModel
-        viewModel.networkCallback.apply {
-            netWorkAvailable = getCurrentStateNetworkLiveData()
-        }
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         (activity as MainActivity).apply {
             isHideBottomNavigation(true)
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -57,341 +55,24 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.lay
                 arguments?.getString("delinkSignUpModel"),
                 GenerateSignUpOTPRequest::class.java
             )
-        viewModel.vehicleConfirmationStyle
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            try {
-                viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    isLoading.collectLatest { loading ->
-                        withContext(Dispatchers.Main) {
-                            if (loading) {
-                                showProgressDialog()
-                            } else {
-                                dismissProgressDialog()
-                            }
-                        }
-                    }
-                }
-            } catch (e: Exception) {
-                logNonFatalToFireBaseCrashlytics(e)
-            }
-        }
+        viewModel.getVehicleConfirmationStyle()
         logEventsToFireBaseAnalytics("ag_OTP_ScreenLoaded")
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getBooleanValue(PreferenceKeys.SHOW_ACCOUNT_CREATION_MESSAGE)
-                    ?.collect {
-                        if (it) {
-                            verifyOtpSuccessMessage()
-                        }
-                    }
+                    ?.collect(AccountAddedCollector(this@VerifyOtpFragment))
             } catch (e: Exception) {
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getOTPResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            logEventsToFireBaseAnalytics(getOTPApiSuccess)
-                            if (it.data.status == SUCCESS) {
-                                if (viewModel.proceedButtonClicked) {
-                                    generateOtpSuccessMessage(it.data.contact)
-                                } else {
-                                    viewModel.proceedButtonClicked = false
-                                    if (viewModel.isLinkedWithMultipleAccount && delinkMessageModel != null) {
-                                        viewModel.isLinkedWithMultipleAccount = false
-                                    } else {
-                                        showContactEditDialog(it.data.contact)
-                                    }
-                                }
-                            } else {
-                                showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            logEventsToFireBaseAnalytics(getOTPApiFailure)
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-                                BAD_REQUEST -> {
-                                    when (it.error.errorModel.statusCode) {
-                                        ACCOUNT_ALREADY_LINKED -> {
-                                            viewModel.isLinkedWithMultipleAccount = true
-                                            showSameContactNumberExistsError(it.error.errorModel.contact)
-                                        }
-
-                                        MOBILE_NUMBER_EXISTS -> {
-                                            showContactEditDialog(viewModel.contactNumber.value)
-                                        }
-                                        else -> {
-                                            showErrorDialog(
-                                                it.error.errorModel.message
-                                                    ?: "Something went wrong, please try again after sometime.",
-                                                this@VerifyOtpFragment
-                                            )
-                                        }
-                                    }
-                                }
-                                else -> {
-                                    showErrorDialog(
-                                        "Something went wrong, please try again after sometime.",
-                                        this@VerifyOtpFragment
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.verifyOTPResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            logEventsToFireBaseAnalytics(verifyOtpApiSuccess)
-                            if (it.data.status == SUCCESS) {
-                                lifecycleScope.launch(viewModel.dispatcherProvider.io) {
-                                    viewModel.commonDataStore.saveUSerAccountDetails(it.data)
-                                    viewModel.commonDataStore.saveBooleanValue(PreferenceKeys.SHOW_ACCOUNT_CREATION_MESSAGE, true)
-                                }
-                                verifyOtpSuccessMessage()
-                            } else {
-                                showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            logEventsToFireBaseAnalytics(validateSignUpOTPApiFailure)
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-
-                                BAD_REQUEST -> {
-                                    when (it.error.errorModel.statusCode) {
-                                        INVALID_OTP -> {
-                                            showErrorDialog(
-                                                it.error.errorModel.message
-                                                    ?: "Invalid OTP entered",
-                                                this@VerifyOtpFragment
-                                            )
-                                        }
-                                        else -> {
-                                            showErrorDialog(
-                                                it.error.errorModel.message
-                                                    ?: "Something went wrong, please try again after sometime.",
-                                                this@VerifyOtpFragment
-                                            )
-                                        }
-                                    }
-                                }
-
-                                else -> {
-                                    showErrorDialog(
-                                        "Something went wrong, please try again after sometime.",
-                                        this@VerifyOtpFragment
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.signUpOTPResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            logEventsToFireBaseAnalytics(generateSignUpOTPApiSuccess)
-                            if (it.data.status == SUCCESS) {
-                                generateOtpSuccessMessage(it.data.contact)
-                            } else {
-                                showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            logEventsToFireBaseAnalytics(generateSignUpOTPApiFailure)
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-
-                                BAD_REQUEST -> {
-                                    when (it.error.errorModel.statusCode) {
-                                        ACCOUNT_ALREADY_LINKED -> {
-                                            viewModel.isLinkedWithMultipleAccount = true
-                                            showSameContactNumberExistsError(it.error.errorModel.contact)
-                                        }
-
-                                        MOBILE_NUMBER_EXISTS -> {
-                                            showContactEditDialog(viewModel.contactNumber.value)
-                                        }
-                                        else -> {
-                                            showErrorDialog(
-                                                it.error.errorModel.message
-                                                    ?: "Something went wrong, please try again after sometime.",
-                                                this@VerifyOtpFragment
-                                            )
-                                        }
-                                    }
-                                }
-
-                                else -> {
-                                    showErrorDialog(
-                                        "Something went wrong, please try again after sometime.",
-                                        this@VerifyOtpFragment
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-
-            }
-        }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.updateUserContactNumberResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            //Go to next screen
-                            if (it.data.status == SUCCESS) {
-                                if (viewModel.loginSignupScreenView) {
-                                    if (delinkMessageModel != null) {
-                                        when (delinkMessageModel?.method) {
-                                            LOGIN -> {
-                                                viewModel.logOutRequest()
-                                            }
-                                            SIGN_UP -> {
-                                                navigateToVehicleScreen(it)
-                                            }
-                                        }
-                                    } else {
-                                        navigateToVehicleScreen(it)
-                                    }
-                                } else {
-                                    viewModel.confirmVehicleRequest()
-                                }
-                            } else {
-                                showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-                                BAD_REQUEST -> {
-                                    showErrorDialog(
-                                        it.error.errorModel.message
-                                            ?: "Something went wrong, please try again after sometime.",
-                                        this@VerifyOtpFragment
-                                    )
-                                }
-
-                                else -> showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.confirmVehicleResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            //Go to next screen
-                            if (it.data.status == SUCCESS) {
-                                findNavController().navigateSafe(
-                                    VerifyOtpFragmentDirections.actionVerifyotpFragmentToVehicleAddedFragment()
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.logOutResponse.collect {
-                    when (it) {
-                        is Result.Success -> {
-                            if (it.data.status == SUCCESS) {
-                                clearAllData()
-                            } else {
-                                showErrorDialog(
-                                    "Something went wrong, please try again after sometime.",
-                                    this@VerifyOtpFragment
-                                )
-                            }
-                        }
-                        is Result.Error -> {
-                            when (it.errorCode) {
-                                TOKEN_EXPIRED -> {
-                                    CoroutineScope(viewModel.dispatcherProvider.io).launch {
-                                        (activity as MainActivity).resetAppAndNavigate()
-                                    }
-                                }
-                                BAD_REQUEST -> {
-                                    when (it.error.errorModel.statusCode) {
-                                        INVALID_AUTHORIZATION -> {
-                                            clearAllData()
-                                        }
-                                        else -> {
-                                            showErrorDialog(
-                                                it.error.errorModel.message
-                                                    ?: "Something went wrong, please try again after sometime.",
-                                                this@VerifyOtpFragment
-                                            )
-                                        }
-                                    }
-                                }
-                                else -> {
-                                    showErrorDialog(
-                                        "Something went wrong, please try again after sometime.",
-                                        this@VerifyOtpFragment
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
+        for (closure in listOf(
+            VerifyOtpFragmentInitViewClosure1x1(this), VerifyOtpFragmentInitViewClosure3x1(this),
+            VerifyOtpFragmentInitViewClosure4x1(this), VerifyOtpFragmentInitViewClosure5x1(this),
+            VerifyOtpFragmentInitViewClosure6x1(this), VerifyOtpFragmentInitViewClosure7x1(this),
+            VerifyOtpFragmentInitViewClosure8x1(this)
+        )) {
+            lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+                viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, closure)
             }
         }
         mBinding.otpFirstDigitTextField.apply {
@@ -437,7 +118,7 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.lay
 
     }
 
-    private fun navigateToVehicleScreen(data: Result.Success<UpdateUserContactNoResponse>) {
+    internal fun navigateToVehicleScreen(data: Result.Success<UpdateUserContactNoResponse>) {
 
         lifecycleScope.launch(viewModel.dispatcherProvider.io) {
             viewModel.commonDataStore.saveBooleanValue(PreferenceKeys.IS_CONTACT_VERIFIED, true)
@@ -459,14 +140,14 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.lay
         }
     }
 
-    private fun generateOtpSuccessMessage(contactNumber: String) {
+    internal fun generateOtpSuccessMessage(contactNumber: String?) {
         viewModel.showAccountAddedMessage.value = true
         mBinding.vehicleAddedTextView.text =
             resources.getString(R.string.generate_otp_sent_message, contactNumber)
         viewModel.showAccountCreationMessage()
     }
 
-    private fun verifyOtpSuccessMessage() {
+    internal fun verifyOtpSuccessMessage() {
         viewModel.showAccountAddedMessage.value = true
         mBinding.vehicleAddedTextView.text =
             resources.getString(R.string.verify_otp_success_message)
@@ -531,7 +212,7 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyotpFragmentBinding>(R.lay
         }
     }
 
-    private fun showContactEditDialog(phoneNumber: String?) {
+    internal fun showContactEditDialog(phoneNumber: String?) {
         EditPhoneNoDialogFragment.newInstance(
             phoneNumber,
             object : InternalPassDataEvent<CustomError?> {

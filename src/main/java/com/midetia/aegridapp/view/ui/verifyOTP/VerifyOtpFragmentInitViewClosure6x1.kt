@@ -6,6 +6,6 @@ class VerifyOtpFragmentInitViewClosure6x1(private val fragment: VerifyOtpFragmen
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.generateSignUpOtpUIState.collect(SignUpOtpStateCollector(fragment))
+        fragment.viewModel.generateSignUpOtpUIState.collect(GenerateSignUpOtpStateCollector(fragment))
     }
 }

@@ -5,8 +5,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.midetia.aegridapp.utils.EventKeys
-import com.midetia.aegridapp.utils.logAPIErrorToFireBaseAnalytics
 import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.margarita.dataModels.requestModels.GenerateOTPRequest
@@ -20,7 +18,6 @@ import com.midetia.margarita.dataModels.responseModels.UpdateUserContactNoRespon
 import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails
-import com.midetia.sharedmodule.data.state.KmmResult
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
@@ -193,26 +190,7 @@ class VerifyOtpModel @Inject constructor(
                     Object(),
                     "GENERATE_SIGNUP_OTP",
                     ""
-                ).collect { result ->
-                    when (result) {
-                        is KmmResult.Success -> {
-                            val data = result.data as HTTPSuccessResponse
-                            generateSignUpOtpUIState.value = Result.Success(data)
-                        }
-
-                        is KmmResult.NetworkError -> {
-                            val error = result.error as Result.Error<HTTPSuccessResponse?>
-                            generateSignUpOtpUIState.value = Result.Error(error.error)
-                            logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification using signup!")
-                        }
-
-                        is KmmResult.ApiError -> {
-                            val error = result.error as Result.Error<HTTPSuccessResponse?>
-                            generateSignUpOtpUIState.value = Result.Error(error.error)
-                            logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification using signup!")
-                        }
-                    }
-                }
+                ).collect(GenerateSignUpOtpCollector(this@VerifyOtpModel))
             }
         }
     }
@@ -284,26 +262,7 @@ class VerifyOtpModel @Inject constructor(
                     Object(),
                     "UPDATE_USER_CONTACT_NO",
                     token
-                ).collect { result ->
-                    when (result) {
-                        is KmmResult.Success -> {
-                            val data = result.data as UpdateUserContactNoResponse
-                            verifyOtpUIState.value = Result.Success(data)
-                        }
-
-                        is KmmResult.NetworkError -> {
-                            val error = result.error as Result.Error<UpdateUserContactNoResponse?>
-                            verifyOtpUIState.value = Result.Error(error.error)
-                            logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification!")
-                        }
-
-                        is KmmResult.ApiError -> {
-                            val error = result.error as Result.Error<UpdateUserContactNoResponse?>
-                            verifyOtpUIState.value = Result.Error(error.error)
-                            logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification!")
-                        }
-                    }
-                }
+                ).collect(VerifyOtpCollector(this@VerifyOtpModel))
             }
         }
     }
@@ -353,26 +312,7 @@ class VerifyOtpModel @Inject constructor(
                 Object(),
                 "VERIFY_USER_OTP",
                 ""
-            ).collect { result ->
-                when (result) {
-                    is KmmResult.Success -> {
-                        val data = result.data as LoginResponse
-                        verifySignUpOtpUIState.value = Result.Success(data)
-                    }
-
-                    is KmmResult.NetworkError -> {
-                        val error = result.error as Result.Error<LoginResponse?>
-                        verifySignUpOtpUIState.value = Result.Error(error.error)
-                        logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification using signup!")
-                    }
-
-                    is KmmResult.ApiError -> {
-                        val error = result.error as Result.Error<LoginResponse?>
-                        verifySignUpOtpUIState.value = Result.Error(error.error)
-                        logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during otp verification using signup!")
-                    }
-                }
-            }
+            ).collect(VerifySignUpOtpCollector(this@VerifyOtpModel))
         }
     }
 
@@ -390,26 +330,7 @@ class VerifyOtpModel @Inject constructor(
                 Object(),
                 "GET_OTP",
                 token!!
-            ).collect { result ->
-                when (result) {
-                    is KmmResult.Success -> {
-                        val data = result.data as OTPResponse
-                        generateLoginOtpUIState.value = Result.Success(data)
-                    }
-
-                    is KmmResult.NetworkError -> {
-                        val error = result.error as Result.Error<OTPResponse?>
-                        generateLoginOtpUIState.value = Result.Error(error.error)
-                        logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during generating otp!")
-                    }
-
-                    is KmmResult.ApiError -> {
-                        val error = result.error as Result.Error<OTPResponse?>
-                        generateLoginOtpUIState.value = Result.Error(error.error)
-                        logAPIErrorToFireBaseAnalytics(result.error.errorMessage, "${EventKeys.API_ERROR} during generating otp!")
-                    }
-                }
-            }
+            ).collect(GenerateOtpCollector(this@VerifyOtpModel))
         }
     }
 
@@ -418,9 +339,7 @@ class VerifyOtpModel @Inject constructor(
      */
     fun getVehicleConfirmationStyle() {
         viewModelScope.launch(dispatcherProvider.io) {
-            commonDataStore.getBooleanValue(PreferenceKeys.VEHICLE_CONFIRMATION)?.collect {
-                isVehicleConfirmed = it
-            }
+            commonDataStore.getBooleanValue(PreferenceKeys.VEHICLE_CONFIRMATION)?.collect(VehicleConfirmationStyleCollector(this@VerifyOtpModel))
         }
     }
 

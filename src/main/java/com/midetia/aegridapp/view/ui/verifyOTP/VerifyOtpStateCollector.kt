@@ -16,7 +16,7 @@ class VerifyOtpStateCollector(
           verifyOtpUIState.value = Result.Initial(UpdateUserContactNoResponse())
           isLoading.value = false
           fragment.verifyOtpSuccessMessage()
-          fragment.navigateToScreen(value)
+          fragment.navigateToVehicleScreen(value)
         }
         is Result.Failure -> {
           verifyOtpUIState.value = Result.Initial(UpdateUserContactNoResponse())

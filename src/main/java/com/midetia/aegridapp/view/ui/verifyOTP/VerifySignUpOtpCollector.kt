@@ -1,12 +1,13 @@
 package com.midetia.aegridapp.view.ui.verifyOTP
 
+import com.midetia.margarita.dataModels.responseModels.LoginResponse
 import com.midetia.sharedmodule.data.state.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 class VerifySignUpOtpCollector<T>(private val model: VerifyOtpModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val result = value as Result<VerifySignUpOtpResponse>
+        val result = value as Result<LoginResponse>
         model.verifySignUpOtpUIState.value = result
     }
 }

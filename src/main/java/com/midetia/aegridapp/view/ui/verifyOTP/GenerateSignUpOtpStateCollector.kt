@@ -10,7 +10,7 @@ import com.midetia.sharedmodule.utils.showLoader
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SignUpOtpStateCollector(private val fragment: VerifyOtpFragment) :
+class GenerateSignUpOtpStateCollector(private val fragment: VerifyOtpFragment) :
     FlowCollector<Result<HTTPSuccessResponse>> {
 
     override suspend fun emit(value: Result<HTTPSuccessResponse>) {
@@ -22,7 +22,7 @@ class SignUpOtpStateCollector(private val fragment: VerifyOtpFragment) :
             is Result.Success -> {
                 fragment.viewModel.isOTPMethodCalled = true
                 dismissLoader()
-                fragment.viewModel.timer = 60000L
+                fragment.viewModel.setTimer(60000L)
                 fragment.viewModel.generateSignUpOtpUIState.value =
                     Result.Initial(HTTPSuccessResponse())
                 fragment.generateOtpSuccessMessage(fragment.viewModel.contactNumber.value)
@@ -32,7 +32,7 @@ class SignUpOtpStateCollector(private val fragment: VerifyOtpFragment) :
 
             //loading screen
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             //error screen
