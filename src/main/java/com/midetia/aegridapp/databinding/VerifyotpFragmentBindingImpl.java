@@ -16,7 +16,7 @@ import com.midetia.aegridapp.R;
 import com.midetia.aegridapp.bindingAdapter.OTPBindingAdapter;
 import com.midetia.aegridapp.view.ui.verifyOTP.VerifyOtpModel;
 import com.midetia.sharedmodule.di.ConnectionStateMonitor;
-import com.google.gson.internal.ConstructorConstructor$15;
+import com.midetia.aegridapp.bindingAdapter.FocusBindingAdapter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -520,7 +520,7 @@ public class VerifyotpFragmentBindingImpl extends VerifyotpFragmentBinding imple
                     }
                     if (viewModelNetworkCallback != null) {
                         // read viewModel.networkCallback.isNetWorkAvailable
-                        isNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable;
+                        isNetWorkAvailable = viewModelNetworkCallback.isNetWorkAvailable();
                     }
                     updateLiveDataRegistration(13, isNetWorkAvailable);
 
@@ -719,11 +719,11 @@ public class VerifyotpFragmentBindingImpl extends VerifyotpFragmentBinding imple
                 TextViewBindingAdapter.setText(this.otpFifthDigitTextField, viewModelOtpFivethDataGetValue);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-                ConstructorConstructor$15.onFocusChange(this.otpFifthDigitTextField, viewModelOtpFocusListener);
-                ConstructorConstructor$15.onFocusChange(this.otpFirstDigitTextField, viewModelOtpFocusListener);
-                ConstructorConstructor$15.onFocusChange(this.otpFourthDigitTextField, viewModelOtpFocusListener);
-                ConstructorConstructor$15.onFocusChange(this.otpSecondDigitTextField, viewModelOtpFocusListener);
-                ConstructorConstructor$15.onFocusChange(this.otpThirdDigitTextField, viewModelOtpFocusListener);
+                FocusBindingAdapter.onFocusChange(this.otpFifthDigitTextField, viewModelOtpFocusListener);
+                FocusBindingAdapter.onFocusChange(this.otpFirstDigitTextField, viewModelOtpFocusListener);
+                FocusBindingAdapter.onFocusChange(this.otpFourthDigitTextField, viewModelOtpFocusListener);
+                FocusBindingAdapter.onFocusChange(this.otpSecondDigitTextField, viewModelOtpFocusListener);
+                FocusBindingAdapter.onFocusChange(this.otpThirdDigitTextField, viewModelOtpFocusListener);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpFifthDigitTextField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback12

@@ -98,7 +98,7 @@ class CallKmmMethodTest {
         assertEquals("9876543210", login.user?.contactNo)
 
         val taken = call(UniquenessCheckRequest("asha@example.com", "9000000000"), HTTPSuccessResponse(), Any(), "USER_CREDENTIAL_UNIQUENESS")
-        assertEquals(Result.Failure(CustomError(400, ErrorModel("failure", "EMAIL_ERROR", "This e-mail is already registered"), taken.message.responseTime), HTTPSuccessResponse()), taken)
+        assertEquals(Result.Failure(CustomError(400, ErrorModel("failure", "EMAIL_ERROR", "This e-mail is already registered", 152, contact = "This e-mail is already registered"), taken.message.responseTime), HTTPSuccessResponse()), taken)
         val wrongOtp = call(VerifyOTPRequest("9876543210", 1), LoginResponse(), Any(), "VERIFY_USER_OTP")
         assertEquals(400 to "The OTP is not valid", wrongOtp.message.errorCode to wrongOtp.message.errorModel.message)
     }
