@@ -396,7 +396,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     private fun userJson(user: User) = j("id" to user.id, "username" to user.username, "contact_no" to user.contactNo, "email" to user.email)
 
     private fun addVehicle(user: User, uuid: String, name: String, category: String, comment: String, maker: JsonObject?, custom: Boolean): JsonObject {
-        if (user.vehicles.any { it.str("uuid") == uuid }) throw HttpError(409, "VEHICLE_EXISTS", "This vehicle is already added")
+        if (user.vehicles.any { it.str("uuid") == uuid }) throw HttpError(409, "MAPPING_ALREADY_EXISTS", "This vehicle is already added")
         val vehicle = j("id" to nextId++, "uuid" to uuid, "name" to name, "category" to category, "comment" to comment,
             "maker" to maker?.let { j("id" to it.int("id"), "name" to it.str("name"), "uuid" to it.str("uuid")) },
             "created_by_user" to custom, "is_deleted" to false, "createdAt" to time(now()))

@@ -111,7 +111,7 @@ class CallKmmMethodTest {
         val added = call(request, UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", token).data as UserVehiclesData
         assertEquals(UserVehiclesData("450X", "Ather", "", added.vehicleID, "model-450x", "2_wheeler", false, false), added)
         val again = call(request, UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", token)
-        assertEquals(Result.Failure(CustomError(409, ErrorModel("failure", "VEHICLE_EXISTS", "This vehicle is already added"), again.message.responseTime), UserVehiclesData()), again)
+        assertEquals(Result.Failure(CustomError(409, ErrorModel("failure", "MAPPING_ALREADY_EXISTS", "This vehicle is already added"), again.message.responseTime), UserVehiclesData()), again)
 
         assertEquals(listOf(added), call(Any(), emptyList<UserVehiclesData>(), login.user!!.id, "FETCH_USER_VEHICLE_LIST", token).data)
         assertEquals("Success", (call(request, DeleteVehicleResponse(), Any(), "DELETE_ADMIN_VEHICLE", token).data as DeleteVehicleResponse).status)
