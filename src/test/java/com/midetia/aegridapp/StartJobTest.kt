@@ -17,6 +17,12 @@ class StartJobTest {
     fun stop() = start.stop()
 
     @Test
+    fun aFirstRunLandsOnTheIntroduction() {
+        start.start()
+        assertEquals(R.id.appIntroductionFragment, start.destination)
+    }
+
+    @Test
     fun aStoredSignedInUserLandsPastLoginOnHome() {
         start.start(start.signedIn())
         assertEquals(R.id.levHomeFragment, start.destination)
