@@ -5,6 +5,7 @@ import android.app.Application
 import android.provider.Settings
 
 import com.google.firebase.FirebaseApp
+import com.midetia.sharedmodule.utils.PostHogLog
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -15,6 +16,7 @@ class GridApp : Hilt_GridApp() {
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
+        PostHogLog.context = this
         deviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     }
 
