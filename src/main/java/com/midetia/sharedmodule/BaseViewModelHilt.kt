@@ -14,5 +14,6 @@ class BaseViewModelHilt(
     var networkCallback: ConnectionStateMonitor?, val remoteConfigUtils: RemoteConfigUtils,
 ) {
 
+    @JvmField
     var isNetwork: MutableLiveData<Boolean> = MutableLiveData(false)
 }

@@ -1,6 +1,7 @@
 package com.midetia.aegridapp.bindingAdapter
 
 import android.annotation.SuppressLint
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.TextWatcher
 import android.view.View
@@ -175,6 +176,28 @@ object BindingUtils {
                 }
             }
         }
+    }
+
+    // A fare the user doesn't pay stands struck through
+    @JvmStatic
+    @BindingAdapter("baseFareText", "isPayable")
+    fun baseFareText(view: TextView, text: String?, isPayable: Boolean) {
+        view.text = text
+        view.paintFlags = if (isPayable) view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        else view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    }
+
+    // Shown for public chargers only
+    @JvmStatic
+    @BindingAdapter("changVisibility")
+    fun changVisibility(view: View, chargerType: String?) {
+        view.visibility = if (chargerType == "PUBLIC") View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    @BindingAdapter("hours", "minutes")
+    fun sessionDurationText(view: TextView, hours: String?, minutes: String?) {
+        view.text = view.context.getString(R.string.session_duration_text, hours ?: "0", minutes ?: "0")
     }
 
     @JvmStatic

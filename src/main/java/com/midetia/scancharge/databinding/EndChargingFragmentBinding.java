@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
+import com.midetia.scanChargeModule.view.ui.endCharging.EndChargingViewModel;
 
 public abstract class EndChargingFragmentBinding extends ViewDataBinding {
 
@@ -19,6 +20,7 @@ public abstract class EndChargingFragmentBinding extends ViewDataBinding {
     public Integer mHours;
     public Integer mMinutes;
     public Boolean mIsSessionCompleted;
+    public EndChargingViewModel mViewModel;
 
     public EndChargingFragmentBinding(Object _bindingComponent, View _root,
             LottieAnimationView ivEndProgress, MaterialTextView tvDescriptionOfEndCharging,
@@ -31,9 +33,29 @@ public abstract class EndChargingFragmentBinding extends ViewDataBinding {
 
     public abstract void setHours(@Nullable Integer hours);
 
+    @Nullable
+    public Integer getHours() {
+        return mHours;
+    }
+
     public abstract void setMinutes(@Nullable Integer minutes);
+
+    @Nullable
+    public Integer getMinutes() {
+        return mMinutes;
+    }
 
     public abstract void setIsSessionCompleted(@Nullable Boolean isSessionCompleted);
 
-    public abstract void setViewModel();
+    @Nullable
+    public Boolean getIsSessionCompleted() {
+        return mIsSessionCompleted;
+    }
+
+    public abstract void setViewModel(@Nullable EndChargingViewModel viewModel);
+
+    @Nullable
+    public EndChargingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

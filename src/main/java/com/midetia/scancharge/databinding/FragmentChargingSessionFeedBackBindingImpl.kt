@@ -32,7 +32,8 @@ import com.midetia.sharedmodule.data.model.DurationModel
 import com.midetia.sharedmodule.data.model.HelpDetails
 import com.midetia.sharedmodule.utils.ModuleNavigation
 import com.google.android.material.textview.MaterialTextView
-import com.google.gson.internal.ChargingDisplayHelper
+import com.midetia.aegridapp.bindingAdapter.BindingUtils
+import com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -530,11 +531,11 @@ class FragmentChargingSessionFeedBackBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xc2L) != 0L) {
-            androidx.appcompat.R.style.changVisibility(IvInfo, chargerTypeValue)
+            BindingUtils.changVisibility(IvInfo, chargerTypeValue)
             clBillDetailsItem.root.visibility = billDetailsItemVisibility
             clUnitConsumed.visibility =
                 if (!powerConsumed.isNullOrEmpty() && chargerTypeValue != "PUBLIC") View.VISIBLE else View.GONE
-            androidx.appcompat.R.style.changVisibility(tvBillDescription, chargerTypeValue)
+            BindingUtils.changVisibility(tvBillDescription, chargerTypeValue)
         }
 
         if ((dirtyFlags and 0xd0L) != 0L) {
@@ -583,12 +584,12 @@ class FragmentChargingSessionFeedBackBindingImpl private constructor(
 
         if ((dirtyFlags and 0xc0L) != 0L) {
 
-            ChargingDisplayHelper.setVehicleImage(ivVehicle, vehicleCategory)
+            VehicleBindingAdapter.setVehicleImage(ivVehicle, vehicleCategory)
             if (sessionDate != null) {
                 tvChargingDate.text = sessionDate.replace("pm", "PM").replace("am", "AM")
             }
 
-            ChargingDisplayHelper.sessionDurationText(
+            BindingUtils.sessionDurationText(
                 tvChargingSessionDuration, hours, minutes
             )
             TextViewBindingAdapter.setText(tvChrgingSession, sessionStatusText)

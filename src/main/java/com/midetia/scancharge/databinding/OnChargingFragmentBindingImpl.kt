@@ -3,7 +3,7 @@ package com.midetia.scancharge.databinding
 import android.content.res.ColorStateList
 import android.util.SparseIntArray
 import android.view.View
-import androidx.appcompat.R.style
+import com.midetia.aegridapp.bindingAdapter.BindingUtils
 import androidx.appcompat.R.styleable
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -20,7 +20,7 @@ import com.midetia.scanChargeModule.view.ui.onCharging.OnChargingViewModel
 import com.midetia.scancharge.generated.callback.OnClickListener
 import com.midetia.sharedmodule.utils.ModuleNavigation
 import com.midetia.sharedmodule.utils.convertMinutesTOduration
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
@@ -458,7 +458,7 @@ class OnChargingFragmentBindingImpl : OnChargingFragmentBinding,
             tvOnChargingUnitsFare.setVisibility(tvOnChargingUnitsFareVisibility)
         }
         if (unitsFareTextFlags != 0L) {
-            style.baseFareText(tvOnChargingUnitsFare, tvOnChargingUnitsFareText, viewModelIsPayableValue)
+            BindingUtils.baseFareText(tvOnChargingUnitsFare, tvOnChargingUnitsFareText, viewModelIsPayableValue)
         }
         if (dirtyFlags and 0x1A0L != 0L) {
             TextViewBindingAdapter.setText(tvOnChargingUnitsSubTitle, viewModelPowerConsumedValue)
@@ -481,7 +481,7 @@ class OnChargingFragmentBindingImpl : OnChargingFragmentBinding,
                     countDownTimer?.cancel()
                     styleable.scanListeners?.let { scanListeners ->
                         val totalMinutes = chargingSessionDuration?.let { it.minutesRemaining!! } ?: chargingDuration?.minutes ?: 0
-                        scanListeners.onClick(ModuleNavigation.LEV_HOME_SCREEN, Gson().toJson(convertMinutesTOduration(totalMinutes)))
+                        scanListeners.onClick(ModuleNavigation.LEV_HOME_SCREEN, Gson().toJson(totalMinutes.convertMinutesTOduration()))
                     }
                 }
             }

@@ -17,10 +17,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.midetia.aegridapp.R;
 import com.midetia.scanChargeModule.view.custom.ViewFinderOverlay;
 import com.midetia.sharedmodule.databinding.HeaderLayout1Binding;
-import com.midetia.sharedmodule.utils.AppTypeEnum$EnumUnboxingLocalUtility;
+import com.midetia.cosmopolitan.constants.SourceApp$EnumUnboxingLocalUtility;
 import com.midetia.sharedmodule.utils.ShareModulesService;
 import com.google.android.material.button.MaterialButton;
-import com.google.gson.internal.ConstructorConstructor$15;
+import com.midetia.aegridapp.bindingAdapter.BindingUtils;
 
 public final class ScanFragmentCameraxBindingImpl extends ScanFragmentCameraxBinding  {
 
@@ -161,7 +161,7 @@ public final class ScanFragmentCameraxBindingImpl extends ScanFragmentCameraxBin
         if ((dirtyFlags & 0x4L) != 0) {
             int appType = ShareModulesService.appType;
             headerTitle = R.string.scan_header_tx;
-            boolean isAtherApp = (appType != 0 ? AppTypeEnum$EnumUnboxingLocalUtility.name(appType) : null) == "ATHER_APP";
+            boolean isAtherApp = (appType != 0 ? SourceApp$EnumUnboxingLocalUtility.stringValueOf(appType) : null) == "ATHER_APP";
             if(isAtherApp) {
                     dirtyFlags |= 0x100L;
             } else {
@@ -186,7 +186,7 @@ public final class ScanFragmentCameraxBindingImpl extends ScanFragmentCameraxBin
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.cslLearnMore.setVisibility(cslLearnMoreVisibility);
-            ConstructorConstructor$15.setBackClick(this.imgScanCancel, true);
+            BindingUtils.setBackClick(this.imgScanCancel, true);
             this.includeHeaderLayout.setTitle(headerTitle);
             this.includeHeaderLayout.setClickEvent(Boolean.TRUE);
         }

@@ -20,8 +20,10 @@ import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingViewModel
 import com.midetia.scancharge.generated.callback.OnClickListener
 import com.midetia.sharedmodule.databinding.HeaderLayout1Binding
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.midetia.aegridapp.bindingAdapter.BindingUtils
+import com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter
 
 class StartChargingFragmentBindingImpl private constructor(
     bindingComponent: androidx.databinding.DataBindingComponent?, root: View,
@@ -636,7 +638,7 @@ class StartChargingFragmentBindingImpl private constructor(
             TextViewBindingAdapter.setText(tvFareTaxLabel, fareTaxLabelText)
             tvFareUnitLabel.setVisibility(fareUnitLabelVisibility)
 
-            BindingAdapters.baseFareText(tvFareUnitLabel, fareUnitLabelText, payable)
+            BindingUtils.baseFareText(tvFareUnitLabel, fareUnitLabelText, payable)
             TextViewBindingAdapter.setText(tvFareZeroUnitLabel, energyBasedFareText)
             tvFareZeroUnitLabel.setVisibility(fareZeroUnitLabelVisibility)
 
@@ -687,7 +689,7 @@ class StartChargingFragmentBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xc001L) != 0L) {
 
-            VehicleImageAdapter.setVehicleImage(ivVehicle, viewModelCategoryGetValue)
+            VehicleBindingAdapter.setVehicleImage(ivVehicle, viewModelCategoryGetValue)
         }
         if ((dirtyFlags and 0x8000L) != 0L) {
             if (getBuildSdkInt() >= 8) {
@@ -762,8 +764,7 @@ class StartChargingFragmentBindingImpl private constructor(
     }
 
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts
 
         @JvmField
         val sViewsWithIds: android.util.SparseIntArray

@@ -10,6 +10,7 @@ import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.ChargingSessionData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,10 @@ class OnChargingSessionViewModel @Inject constructor(private val baseViewModelHi
     var chargingDuration: StartChargingDuration? = null
     var getSessionState =  MutableStateFlow<Result<ChargingSessionData>>(Result.Initial(ChargingSessionData()))
     var uuids: UUIDS? = null
+    val apiErrorData = MutableSharedFlow<ApiErrorData?>()
+
+    /** A session call's error: its [code] and the server's [message]. */
+    data class ApiErrorData(val code: String?, val message: String?)
 
     fun getSessionDetails(sessionId: String, token: String?) {
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io){

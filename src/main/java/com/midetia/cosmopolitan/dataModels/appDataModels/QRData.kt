@@ -11,3 +11,8 @@ data class QRData(
     val pendingAmount: String, val sessionUUID: String, val isUserAllowedToCharge: Boolean, val errorTitle: String,
     val errorMessage: String, val errorCode: String
 )
+
+/** An empty [QRData]: the initial value of a scan's state. */
+fun QRData(): QRData = QRData(
+    "", "", "", "", "", "", "", PointStatus.AVAILABLE, 0, PodType.PUBLIC, false, "", "", "", false, "", "", "", false, "", "", ""
+)

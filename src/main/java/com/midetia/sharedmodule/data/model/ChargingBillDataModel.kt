@@ -2,11 +2,11 @@ package com.midetia.sharedmodule.data.model
 
 data class ChargingBillDataModel(
     val totalAmount: String = "",
-    val electricChargeTextLabel: String = "",
-    val electricChargeValue: String = "",
-    val electricChargeSubTextLabel: String = "",
-    val taxChargeTextLabel: String = "",
-    val taxChargeValue: String = "",
+    @JvmField val electricChargeTextLabel: String = "",
+    @JvmField val electricChargeValue: String = "",
+    @JvmField val electricChargeSubTextLabel: String = "",
+    @JvmField val taxChargeTextLabel: String = "",
+    @JvmField val taxChargeValue: String = "",
     val paymentPaidDate: String = "",
     val isEmailValue: Boolean = false
 )

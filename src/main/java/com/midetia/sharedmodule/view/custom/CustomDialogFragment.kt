@@ -10,7 +10,7 @@ import com.midetia.sharedmodule.interfaces.DialogClickEvent
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.ButtonClick
 
-class CustomDialogFragment : BaseDialogFragment<ViewDataBinding>(R.layout.api_failure_error_dialog_layout) {
+open class CustomDialogFragment : BaseDialogFragment<ViewDataBinding>(R.layout.api_failure_error_dialog_layout) {
 
     lateinit var mBinding: ApiFailureErrorDialogLayoutBinding
     var internalClickEvent: InternalClickEvent? = null

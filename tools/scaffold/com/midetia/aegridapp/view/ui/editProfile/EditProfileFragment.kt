@@ -5,4 +5,5 @@ class EditProfileFragment : androidx.fragment.app.Fragment() {
     class Vm { val enableButton: androidx.lifecycle.LiveData<Boolean>? get() = TODO() }
     val viewModel: Vm? get() = TODO()
     fun showCancelConfirmDialog(): Unit = TODO()
+    fun handleFragmentResult(requestKey: String, result: android.os.Bundle): Unit = TODO()
 }

@@ -11,7 +11,7 @@ import com.midetia.sharedmodule.BaseFragment
  * [FragmentResultListener] shared by [EditProfileFragment] (id 0) and [OnChargingFragment] (any other id).
  */
 class EditProfileFragmentResultListener(
-    private val classInstance: BaseFragment,
+    private val classInstance: BaseFragment<*>,
     private val id: Int
 ) :
     FragmentResultListener {

@@ -14,13 +14,12 @@ import com.midetia.sharedmodule.utils.showErrorDilg
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import io.ktor.http.asLiveData
-import java.util.Locale
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.launch
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 @AndroidEntryPoint
-class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<FragmentChargingErrorScreenBinding>(R.layout.fragment_charging_error_screen) {
+class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<ViewDataBinding>(R.layout.fragment_charging_error_screen) {
     lateinit var mBinding: FragmentChargingErrorScreenBinding
     val viewModel by viewModels<ChargingErrorScreenViewModel>()
     val onChargingSessionViewModel: OnChargingSessionViewModel by viewModels()
@@ -28,9 +27,9 @@ class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<FragmentChar
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as FragmentChargingErrorScreenBinding
-        mBinding.viewModel = viewModel
-        viewModel.baseViewModelHilt.network = getCurrentStateNetworkLiveData()
-        viewModel.isPublicChargingStopApiFailure.value = arguments?.getBoolean("ERROR".lowercase(Locale.ROOT),true) ?: true
+        mBinding.setViewModel(viewModel)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
+        viewModel.isPublicChargingStopApiFailure.value = arguments?.getBoolean("ERROR",true) ?: true
         viewModel.isChargingStoppedLiveData.value = arguments?.getBoolean("CHARGING_IS_STOPPED",false) ?: false
         viewModel.levErrorDetailsStateFlow.value = if(arguments?.getString("ERROR_DETAILS") != null) Gson().fromJson(arguments?.getString("ERROR_DETAILS"), ErrorDetails::class.java) else null
 
@@ -66,7 +65,7 @@ class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<FragmentChar
         // Go home when asked to, or when an error is known and charging was not stopped; otherwise refresh the session
         mBinding.btnErrorCharging.setOnClickListener {
             if (mBinding.btnErrorCharging.text == getString(R.string.return_to_home_screen) || (viewModel.levErrorDetailsStateFlow.value?.errorCode != null && viewModel.isChargingStoppedLiveData.value == false) ) scanListeners?.onClick(ModuleNavigation.LEV_HOME_SCREEN, null)
-            else if (getCurrentStateNetworkLiveData().value == true) onChargingSessionViewModel.getSessionDetails(viewModel.uuids?.sessionUuid.toString(), viewModel.uuids?.token.toString())
+            else if (currentStateNetworkLiveData.value == true) onChargingSessionViewModel.getSessionDetails(viewModel.uuids?.sessionUuid.toString(), viewModel.uuids?.token.toString())
         }
     }
 }

@@ -12,6 +12,7 @@ import com.midetia.sharedmodule.utils.dismissLoader
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import com.midetia.sharedmodule.utils.ChargingSessionData
 
 class ChargingErrorScreenFragmentInitViewClosure3x1x1<T>(private val fragment: ChargingErrorScreenFragment): FlowCollector<T> {
     override suspend fun emit(value: T) {
@@ -21,18 +22,18 @@ class ChargingErrorScreenFragmentInitViewClosure3x1x1<T>(private val fragment: C
                 } else if (sessionResultState is Result.Success) {
                     dismissLoader()
                     fragment.lifecycleScope.launch(fragment.viewModel.baseViewModelHilt.dispatcherProvider.io, block = ChargingErrorScreenFragmentNavigateToChargingCompleteSessionPageClosure(fragment))
-                    val timeRemaining = convertMinToHourMinutesSeconds(sessionResultState.data?.minutesCharged!!)
+                    val timeRemaining = sessionResultState.data?.minutesCharged!!.convertMinToHourMinutesSeconds()
                     fragment.viewModel.locationData?.let {
                         val durationModel = DurationModel(
-                            timeRemaining = sessionResultState.data?.chargingStoppedReason == "COMPLETED",
-                            durationModelHour = timeRemaining[0].toString(),
-                            durationModelMin = timeRemaining[1].toString(),
-                            sessionStartTime = sessionResultState.data?.startedAt,
-                            durationModelLocName = checkStringNullOrEmpty(fragment.viewModel.locationData?.locationName),
-                            durationModelLocAddress = checkStringNullOrEmpty(fragment.viewModel.locationData?.locationAddress),
-                            durationModelLocVehicles = checkStringNullOrEmpty(fragment.viewModel.locationData?.vehicleSelected),
-                            durationModelVehicleCategory = checkStringNullOrEmpty(fragment.viewModel.locationData?.vehicleCategory),
-                            chargingSessionData = checkStringNullOrEmpty(Gson().toJson(sessionResultState.data))
+                            isSessionCompleted = sessionResultState.data?.chargingStoppedReason == "COMPLETED",
+                            hours = timeRemaining[0].toString(),
+                            minutes = timeRemaining[1].toString(),
+                            sessionDate = sessionResultState.data?.startedAt.orEmpty(),
+                            locationName = fragment.viewModel.locationData?.locationName.checkStringNullOrEmpty(),
+                            locationAddress = fragment.viewModel.locationData?.locationAddress.checkStringNullOrEmpty(),
+                            selectedVehicle = fragment.viewModel.locationData?.vehicleSelected.checkStringNullOrEmpty(),
+                            vehicleCategory = fragment.viewModel.locationData?.vehicleCategory.checkStringNullOrEmpty(),
+                            chargingSessionData = Gson().toJson(sessionResultState.data).checkStringNullOrEmpty()
                         )
                         val bundle = Bundle()
                         bundle.putString("DurationModel",Gson().toJson(durationModel))

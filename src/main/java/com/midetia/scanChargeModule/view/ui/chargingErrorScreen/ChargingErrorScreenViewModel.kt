@@ -8,15 +8,16 @@ import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.ErrorDetails
 
 @HiltViewModel
-class ChargingErrorScreenViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
+class ChargingErrorScreenViewModel @Inject constructor(@JvmField val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
 
-    val chargerType = MutableLiveData("PUBLIC")
-    val isPublicChargingStopApiFailure = MutableStateFlow(true)
+    @JvmField val chargerType = MutableLiveData("PUBLIC")
+    @JvmField val isPublicChargingStopApiFailure = MutableStateFlow(true)
     val isChargingStoppedLiveData = MutableLiveData(false)
     var locationData:LocationVehicleData? = null
-    val levErrorDetailsStateFlow = MutableStateFlow<LevErrorDetails?>(null)
+    @JvmField val levErrorDetailsStateFlow = MutableStateFlow<ErrorDetails?>(null)
     lateinit var uuids: UUIDS
 
 }

@@ -17,14 +17,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment<FragmentChargingSessionFeedBackBinding>(R.layout.fragment_charging_session_feed_back) {
+class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment<ViewDataBinding>(R.layout.fragment_charging_session_feed_back) {
     lateinit var mBinding : FragmentChargingSessionFeedBackBinding
 
     val viewModel : ChargingSessionFeedBackViewModel by viewModels()
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as FragmentChargingSessionFeedBackBinding
-        mBinding.viewModel = viewModel
-        viewModel.baseViewModelHilt.setNetwork(currentStateNetworkLiveData)
+        mBinding.setViewModel(viewModel)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
         viewModel.helpDetails.value = viewModel.baseViewModelHilt.remoteConfigUtils.getAppHelp()
         ShareModulesService.moduleCommunication?.onProcess(ModuleOperations.BOTTOM_NAVIGATION_STATE_CHANGE, true)
         if (arguments != null){
@@ -34,18 +34,18 @@ class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment<Frag
             val gson1 = Gson()
             viewModel.chargingSessionData = gson1.fromJson(viewModel.sessionData?.chargingSessionData,
                 ChargingSessionData::class.java)
-            viewModel.billDetailsObj.value =  ChargingBillDataModel(checkStringNullOrEmpty(viewModel.chargingSessionData?.totalAmount),
+            viewModel.billDetailsObj.value =  ChargingBillDataModel(viewModel.chargingSessionData?.totalAmount.checkStringNullOrEmpty(),
                 resources.getString(R.string.electric_charge),
-                checkStringNullOrEmpty(viewModel.chargingSessionData?.grossAmount),
-                " ${checkStringNullOrEmpty(viewModel.chargingSessionData?.energyBaseFareText)}",
+                viewModel.chargingSessionData?.grossAmount.checkStringNullOrEmpty(),
+                " ${viewModel.chargingSessionData?.energyBaseFareText.checkStringNullOrEmpty()}",
                 "${resources.getString(R.string.taxes)} (${viewModel.chargingSessionData?.taxPercentage}%)",
-                checkStringNullOrEmpty(viewModel.chargingSessionData?.taxAmount))
-            viewModel.paymentDetails.value = viewModel.chargingSessionData?.isPayable() == false && !viewModel.chargingSessionData?.totalAmount.isNullOrEmpty() || (!viewModel.chargingSessionData?.orderID.isNullOrEmpty() && !viewModel.chargingSessionData?.totalAmount.isNullOrEmpty())
+                viewModel.chargingSessionData?.taxAmount.checkStringNullOrEmpty())
+            viewModel.paymentDetails.value = viewModel.chargingSessionData?.isPayable == false && !viewModel.chargingSessionData?.totalAmount.isNullOrEmpty() || (!viewModel.chargingSessionData?.orderID.isNullOrEmpty() && !viewModel.chargingSessionData?.totalAmount.isNullOrEmpty())
 
         }
 
         lifecycleScope.launch {
-            viewModel.baseViewModelHilt.commonDataStore.chargingUUIDS.collect{ chargingUUIDS->
+            viewModel.baseViewModelHilt.commonDataStore.getChargingUUIDS().collect{ chargingUUIDS->
                 viewModel.chargerType.value = chargingUUIDS.podType
             }
 

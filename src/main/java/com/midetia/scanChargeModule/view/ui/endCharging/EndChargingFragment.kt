@@ -14,7 +14,7 @@ import com.midetia.sharedmodule.data.model.LocationVehicleData
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.utils.ModuleOperations
 import com.midetia.sharedmodule.utils.ShareModulesService
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class EndChargingFragment : Hilt_EndChargingFragment<EndChargingFragmentBinding>
 
                     }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
@@ -51,7 +51,7 @@ class EndChargingFragment : Hilt_EndChargingFragment<EndChargingFragmentBinding>
                     locationData = it
                 }
             } catch (e: Exception) {
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         if (arguments != null) {
@@ -65,7 +65,7 @@ class EndChargingFragment : Hilt_EndChargingFragment<EndChargingFragmentBinding>
             )
             mBinding.minutes = arguments?.getInt("MINUETS", 0)
         }
-        mBinding.ivEndProgress.lottieDrawable.animator.addListener(object :
+        mBinding.ivEndProgress.addAnimatorListener(object :
             Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
 
@@ -85,14 +85,14 @@ class EndChargingFragment : Hilt_EndChargingFragment<EndChargingFragmentBinding>
                             mBinding.hours.toString(),
                             mBinding.minutes.toString(),
                             viewModel.selectedDate,
-                            locationData.locationName,
-                            locationData.locationAddress,
-                            locationData.vehicleSelected,
-                            locationData.vehicleCategory,
+                            locationData.locationName.orEmpty(),
+                            locationData.locationAddress.orEmpty(),
+                            locationData.vehicleSelected.orEmpty(),
+                            locationData.vehicleCategory.orEmpty(),
                             if (viewModel.chargingSessionData != null) {
                                 Gson().toJson(viewModel.chargingSessionData)
                             } else {
-                                locationData.sessionData
+                                locationData.sessionData.orEmpty()
                             }
                         )
                         val bundle = Bundle()

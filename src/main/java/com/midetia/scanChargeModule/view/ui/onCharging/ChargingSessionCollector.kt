@@ -6,6 +6,7 @@ import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.dismissLoader
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.midetia.sharedmodule.utils.ChargingSessionData
 
 class ChargingSessionCollector(private val fragment: OnChargingFragment) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
@@ -25,7 +26,7 @@ class ChargingSessionCollector(private val fragment: OnChargingFragment) : FlowC
         }
     }
 
-    private fun handleFailureState(value: Result.Failure) {
+    private fun handleFailureState(value: Result.Failure<*>) {
         apiFailure(
             value,
             fragment,

@@ -11,7 +11,7 @@ import com.midetia.aegridapp.R
 import com.midetia.cosmopolitan.dataModels.appDataModels.ApiErrorDetails
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.scanChargeModule.view.ui.onCharging.stopChargingDialog.StopChargingFragmentBottomSheet
-import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingDuration
+import com.midetia.sharedmodule.StartChargingDuration
 import com.midetia.scancharge.databinding.OnChargingFragmentBinding
 import com.midetia.sharedmodule.interfaces.TimerInterface
 import com.midetia.sharedmodule.utils.Constants
@@ -27,15 +27,18 @@ import com.midetia.sharedmodule.utils.countDownTimer
 import com.midetia.sharedmodule.utils.decimalChecking
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.sharedmodule.utils.showErrorDilg
-import com.midetia.sharedmodule.view.base.BaseFragment
 import com.midetia.sharedmodule.viewModel.OnChargingSessionViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import androidx.navigation.NavOptions
+import com.midetia.aegridapp.view.ui.editProfile.EditProfileFragmentResultListener
+import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
+import com.midetia.sharedmodule.utils.showLoader
 
 @AndroidEntryPoint
 class OnChargingFragment :
@@ -48,7 +51,8 @@ class OnChargingFragment :
 
     override fun initView(binding: OnChargingFragmentBinding) {
         mBinding = binding
-        viewModel.baseViewModelHilt.setNetwork(currentStateNetworkLiveData)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
+        lifecycleScope.launch { observeChargingUuids(this@OnChargingFragment) }
         // Handle bundle data here.
         if (arguments != null) {
             if (arguments?.getString("DurationData") != null) {
@@ -69,11 +73,11 @@ class OnChargingFragment :
                 arguments?.getBoolean("isStartChargingOnChargingProgress", false) == true
             if (viewModel.chargingDuration != null) {
                 viewModel.countDownTime =
-                    viewModel.chargingDuration!!.convertDurationToSeconds()
+                    convertDurationToSeconds(viewModel.chargingDuration!!)
             }
         }
         // Bind the view model to the layout.
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         lifecycleScope.launchWhenStarted {
             showProgressLoader()
             viewModel.getSessionDetails()
@@ -106,11 +110,12 @@ class OnChargingFragment :
         /** Result of the stop charging bottom sheet */
         childFragmentManager.setFragmentResultListener(
             "bottom_stop_charging_clicked",
-            this@OnChargingFragment
-        ) { _: String?, bundle: Bundle ->
-            if (bundle.getBoolean(Constants.STOP_CHARGING)) {
-                findNavController().navigate(R.id.action_global_stop_charging_fragment)
-            }
+            this@OnChargingFragment,
+            EditProfileFragmentResultListener(this, 1)
+        )
+        lifecycleScope.launch { observeStopChargingState(this@OnChargingFragment) }
+        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+            onChargingSessionViewModel.getSessionState.collect(ChargingSessionCollector(this@OnChargingFragment))
         }
         if (viewModel.isStartChargingOnChargingProgress) {
 
@@ -191,7 +196,7 @@ class OnChargingFragment :
 
     }
 
-    private fun handleChargingSessionData(it: ChargingSessionData?) {
+    fun handleChargingSessionData(it: ChargingSessionData?) {
         showErrorDilg?.dismissAllowingStateLoss()
         val bundle = Bundle()
         bundle.putBoolean("ERROR", true)
@@ -219,7 +224,7 @@ class OnChargingFragment :
                     logEventsToFireBaseAnalytics("ag_Chrg_InProg_Ended")
                     val endChargingBundle = Bundle()
                     endChargingBundle.apply {
-                        val time = convertMinToHourMinutesSeconds(it.minutesCharged)
+                        val time = it.minutesCharged.convertMinToHourMinutesSeconds()
                         putBoolean(
                             "IS_SESSIONS_COMPLETED",
                             it.chargingStoppedReason == "COMPLETED" || it.chargingStoppedReason == "tx_completed"
@@ -231,10 +236,9 @@ class OnChargingFragment :
                     }
                     findNavController().navigate(
                         R.id.action_global_end_charging,
-                        endChargingBundle
+                        endChargingBundle,
+                        NavOptions.Builder().setPopUpTo(R.id.onChargingFragment, true).build()
                     )
-                    findNavController().backQueue.removeLast()
-                    findNavController().backQueue.removeLast()
                 }
                 //handling error if charging stopped by system due to error details.
                 else {
@@ -253,7 +257,7 @@ class OnChargingFragment :
             } else /* Update charging screen with new data to reflect on screen.*/ {
                 viewModel.countDownTimer?.cancel()
                 viewModel.countDownTime =
-                    it.minutesRemaining.convertMinutesTOduration().convertDurationToSeconds()
+                    convertDurationToSeconds(it.minutesRemaining.convertMinutesTOduration())
                 startTimerForChargingOnGoing()
             }
             lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
@@ -263,6 +267,25 @@ class OnChargingFragment :
             }
         }
     }
+    fun showProgressLoader() {
+        requireActivity().showLoader()
+    }
+
+    // Keeps the session's latest details in the data store
+    suspend fun updateCsSession(chargingSessionData: ChargingSessionData) {
+        setChargingSessionDetails(chargingSessionData, this)
+    }
+
+    // Keeps the ended session for its summary
+    suspend fun updateCsSessionStatus(chargingSessionData: ChargingSessionData) {
+        storeChargingSessionData(this, chargingSessionData)
+    }
+
+    // The ended session asks for the user's feedback next
+    suspend fun sendChargingSessionStatus() {
+        viewModel.baseViewModelHilt.commonDataStore.saveBooleanValue(PreferenceKeys.IS_APP_FEEDBACK_PENDING, true)
+    }
+
     override fun onPause() {
         super.onPause()
         arguments?.putString(
@@ -288,8 +311,8 @@ class OnChargingFragment :
         val time = countDownTime.convertDurationMillisecondsToHourMinutesSeconds()
         viewModel.minutes = time[1]
         viewModel.hours = time[0]
-        mBinding.tvHour.text = decimalChecking(viewModel.hours)
-        mBinding.tvMinutes.text = decimalChecking(viewModel.minutes)
+        mBinding.tvHour.text = viewModel.hours.decimalChecking()
+        mBinding.tvMinutes.text = viewModel.minutes.decimalChecking()
     }
 
     //CountDown for on charging Screen
@@ -308,7 +331,7 @@ class OnChargingFragment :
                     }
                 })
         } catch (ex: Exception) {
-            ex.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(ex)
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
 import com.midetia.cosmopolitan.dataModels.requestModels.QRStopChargeRequest
-import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingDuration
+import com.midetia.sharedmodule.StartChargingDuration
 import com.midetia.sharedmodule.BaseViewModelHilt
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.data.state.Result
@@ -15,6 +15,7 @@ import java.util.Timer
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.midetia.sharedmodule.utils.ChargingSessionData
 
 @HiltViewModel
 class OnChargingViewModel @Inject constructor(
@@ -40,6 +41,29 @@ class OnChargingViewModel @Inject constructor(
     var minutes=0
     var sessionDetailsApiCalled:Boolean=false
     var uuids:UUIDS?= null
+
+    val chargingSessionData = MutableStateFlow<ChargingSessionData?>(null)
+
+    fun updateEcSessionData(duration: StartChargingDuration) {
+        chargingDuration = duration
+    }
+
+    fun updateEcTotalAmount(totalTime: StartChargingDuration) {
+        chargingDuration = totalTime
+    }
+
+    // The session's details once its uuids are known
+    fun getSessionDetails() {
+        val uuids = uuids ?: return
+        viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io) {
+            baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
+                Any(), ChargingSessionData(), uuids.sessionUuid.orEmpty(),
+                if (uuids.podType == "PUBLIC") "GET_SESSION_DETAILS" else "GET_SESSION_DETAILS_V2", uuids.token.orEmpty()
+            ).collect {
+                if (it is Result.Success) chargingSessionData.value = it.data
+            }
+        }
+    }
 
     fun stopCharging(
         qrStopChargeRequest: QRStopChargeRequest,

@@ -12,12 +12,13 @@ import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.dismissLoader
 
-import io.ktor.util.cio.findNavController
+import androidx.navigation.fragment.findNavController
 
-import kotlin.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.midetia.sharedmodule.utils.ChargingSessionData
 
 suspend fun observeStopChargingState(fragment: OnChargingFragment) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -67,7 +68,7 @@ private fun handleFailureResult(result: Result<*>, fragment: OnChargingFragment)
         if (fragment.viewModel.baseViewModelHilt.isNetwork.value == true) {
             val bundle = Bundle()
             bundle.putBoolean("ERROR", false)
-            fragment.logEventsToFireBaseAnalytics("ag_Chrg_InProg_Interrupted")
+            logEventsToFireBaseAnalytics("ag_Chrg_InProg_Interrupted")
             fragment.findNavController()
                 .navigate(R.id.action_global_charging_error, bundle, null)
         }

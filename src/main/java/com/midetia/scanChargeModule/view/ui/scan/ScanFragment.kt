@@ -40,8 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.Executors
 import java.util.concurrent.ExecutorService
 
-import kotlin.logEventsToFireBaseAnalytics
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 import kotlinx.coroutines.launch
 
@@ -87,7 +87,10 @@ class ScanFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        mPermissionResult = registerForActivityResult(RequestPermission(), Camera2CameraControlImplLambda3(this))
+        mPermissionResult = registerForActivityResult(RequestPermission()) { isGranted ->
+            lifecycleScope.launch(block = ScanFragmentOnAttachClosure1x1(this))
+            if (isGranted) startCameraScanning() else changeViewVisibility(false)
+        }
     }
 
     fun callChargerErrorPage(title: String, message: String, image: Int, isButton: Boolean) {
@@ -178,7 +181,7 @@ class ScanFragment :
     override fun onResume() {
         super.onResume()
         if (requireContext().checkHasPermission(CAMERA)) {
-            mBind.overlay.postDelayed(ImageCaptureLambda9(this, 1), 500)
+            mBind.overlay.postDelayed(ScanFragmentLambda4(this), 500)
         }
     }
 
@@ -224,11 +227,11 @@ class ScanFragment :
     }
 
     fun changeViewVisibility(isEnable: Boolean) {
-        mBind.isPermissionEnabled = isEnable
+        mBind.setIsPermissionEnabled(isEnable)
     }
 
     override fun getBarcodeData(data: String) {
-        if (getCurrentStateNetworkLiveData().value == true && token != null && !isApiCalled) {
+        if (currentStateNetworkLiveData.value == true && token != null && !isApiCalled) {
             isApiCalled = true
             requireActivity().showLoader()
             viewModel.getQRCodeDetails(data, token!!)
@@ -237,7 +240,7 @@ class ScanFragment :
 
     fun startCameraScanning() {
         changeViewVisibility(true)
-        mBind.overlay.post(ImageCaptureLambda8(this, 2))
+        mBind.overlay.post(ScanFragmentLambda6(this))
         cameraProviderFuture?.let {
             val cameraProvider = it.get()
             cameraProvider.unbindAll()
@@ -255,8 +258,11 @@ class ScanFragment :
         )
         ShareModulesService.moduleCommunication?.onProcess(ModuleOperations.CHECK_INTERNET_CONNECTIVITY)
         mBind = binding
-        mBind.isPermissionEnabled = true
+        mBind.setIsPermissionEnabled(true)
         token = styleable.token
-        getCurrentStateNetworkLiveData().observe(viewLifecycleOwner, AnalyticsDeferredProxyLambda1(this))
+        currentStateNetworkLiveData.observe(viewLifecycleOwner) {
+            // back online: the code read while offline may be handed on again
+            if (it) analyzer?.dataBarcode = ""
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.CustomDialog
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 
 class ScanFragmentCheckCameraPermissionClosure(
@@ -31,14 +31,14 @@ class ScanFragmentCheckCameraPermissionClosure(
                             fragment.getString(R.string.ok),
                             object : InternalClickEvent {
                                 override fun OnClickEvent() {
-                                    fragment.mPermissionResult.launch(Manifest.permission.CAMERA)
+                                    fragment.mPermissionResult?.launch(Manifest.permission.CAMERA)
                                 }
                             },
                         )
                     }
                 }
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
     }
 }

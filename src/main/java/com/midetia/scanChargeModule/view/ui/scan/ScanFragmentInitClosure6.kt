@@ -7,7 +7,7 @@ import com.midetia.cosmopolitan.dataModels.appDataModels.QRData
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.dismissLoader
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 

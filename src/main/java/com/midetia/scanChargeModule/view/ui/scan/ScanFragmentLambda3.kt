@@ -5,7 +5,7 @@ import androidx.navigation.findNavController
 import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.utils.ModuleOperations
 import com.midetia.sharedmodule.utils.ShareModulesService
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 object ScanFragmentLambda3 : View.OnClickListener {
     override fun onClick(view: View) {

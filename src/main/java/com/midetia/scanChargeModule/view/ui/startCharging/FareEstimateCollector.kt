@@ -4,6 +4,7 @@ import com.midetia.cosmopolitan.dataModels.appDataModels.FareEstimationData
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.apiFailure
 import kotlinx.coroutines.flow.FlowCollector
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 class FareEstimateCollector(
     private val host: StartChargingFragment

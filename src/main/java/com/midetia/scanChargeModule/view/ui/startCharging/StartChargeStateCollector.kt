@@ -12,6 +12,7 @@ import com.midetia.sharedmodule.utils.showErrorDilg
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 class StartChargeStateCollector(
     private val host: StartChargingFragment
@@ -48,10 +49,10 @@ class StartChargeStateCollector(
                 val chargingSessionModel = result.exception.errorModel.chargingSession
                 if (chargingSessionModel != null) {
                     dismissLoader()
-                    if (!chargingSessionModel.dbUUID.isEmptyString()
-                        && !chargingSessionModel.podUUID.isEmptyString()
-                        && !chargingSessionModel.locationUUID.isEmptyString()
-                        && !chargingSessionModel.sessionUUID.isEmptyString()
+                    if (!isEmptyString(chargingSessionModel.dbUUID)
+                        && !isEmptyString(chargingSessionModel.podUUID)
+                        && !isEmptyString(chargingSessionModel.locationUUID)
+                        && !isEmptyString(chargingSessionModel.sessionUUID)
                     ) {
                         host.lifecycleScope.launch(
                             block = StartChargingFragmentCallErrorPopupClosure(host, chargingSessionModel)

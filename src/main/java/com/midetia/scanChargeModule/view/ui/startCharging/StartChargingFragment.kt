@@ -25,19 +25,19 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.launch
-import kotlin.logEventsToFireBaseAnalytics
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 @AndroidEntryPoint
 class StartChargingFragment :
-    Hilt_StartChargingFragment<StartChargingFragmentBinding>(R.layout.start_charging_fragment) {
+    Hilt_StartChargingFragment<ViewDataBinding>(R.layout.start_charging_fragment) {
     companion object {
         @JvmField
         var navigateFrom = false
     }
 
     lateinit var mBinding: StartChargingFragmentBinding
-    override val viewModel: StartChargingViewModel by viewModels()
+    val viewModel: StartChargingViewModel by viewModels()
     var userDetails: UserDetails? = null
     var selectedVehicleID: Int = 0
     var selectedVehicleName: String? = null
@@ -45,7 +45,7 @@ class StartChargingFragment :
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as StartChargingFragmentBinding
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
 
         viewModel.apply {
             title.value = R.string.charge_vehicle
@@ -90,9 +90,9 @@ class StartChargingFragment :
         try {
             if (!viewModel.qrData?.locationAddress.isNullOrEmpty() && !viewModel.qrData?.locationName.isNullOrEmpty()) {
                 viewModel.locationAddress.value =
-                    checkStringNullOrEmpty(viewModel.qrData?.locationAddress)
+                    viewModel.qrData?.locationAddress.checkStringNullOrEmpty()
                 viewModel.locationName.value =
-                    checkStringNullOrEmpty(viewModel.qrData?.locationName)
+                    viewModel.qrData?.locationName.checkStringNullOrEmpty()
 
                 lifecycleScope.launch(
                     viewModel.baseViewModelHilt.dispatcherProvider.io,
@@ -113,7 +113,7 @@ class StartChargingFragment :
             onclickMethods()
             viewModel.setDataForChargingDuration()
         } catch (e: Exception) {
-            e.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(e)
         }
 
         lifecycleScope.launch(
@@ -151,7 +151,7 @@ class StartChargingFragment :
 
     fun callBottomSheetVehicleSelection(selectionVehiclesList: MutableList<UserVehicleListClass>?) {
         vehicleSelectionFragment = VehicleSelectionFragment().apply {
-            intenalClickEvent = object : InternalPassDataEvent {
+            intenalClickEvent = object : InternalPassDataEvent<Any> {
                 override fun OnClickEvent(position: Int, data: Any) {
                     val model = data as UserVehicleListClass
                     if (model.makerName?.lowercase(Locale.getDefault()) == "other") {
@@ -163,16 +163,16 @@ class StartChargingFragment :
                         selectedVehicleID = it
                     }
                     if (selectedVehicleName != null) {
-                        viewModel.vehicleName.value = checkStringNullOrEmpty(selectedVehicleName)
+                        this@StartChargingFragment.viewModel.vehicleName.value = selectedVehicleName.checkStringNullOrEmpty()
                     }
-                    viewModel.category.value = checkStringNullOrEmpty(model.category)
+                    this@StartChargingFragment.viewModel.category.value = model.category.checkStringNullOrEmpty()
 
                     // request the fare estimation only once
-                    if (getCurrentStateNetworkLiveData().value == true
-                            && viewModel.fareEstimationData.stepSize != 0
+                    if (currentStateNetworkLiveData.value == true
+                            && this@StartChargingFragment.viewModel.fareEstimationData.stepSize != 0
                             && userDetails?.token != null
-                            && !viewModel.estimationApiCalled){
-                            viewModel.getEstimatedFare(userDetails?.token!!)
+                            && !this@StartChargingFragment.viewModel.estimationApiCalled){
+                            this@StartChargingFragment.viewModel.getEstimatedFare(userDetails?.token!!)
                     }
                 }
 
@@ -197,7 +197,7 @@ class StartChargingFragment :
     fun onclickMethods() {
         mBinding.tvVehicleChangeStartCharging.setOnClickListener {
             logEventsToFireBaseAnalytics("ag_Chrg_StrtChrg_ChgVehicle_Clicked")
-            if (getCurrentStateNetworkLiveData().value == true) {
+            if (currentStateNetworkLiveData.value == true) {
                 vehicleListApi()
             } else {
                 callBottomSheetVehicleSelection(viewModel.selectionUserVehiclesList.value)
@@ -205,17 +205,17 @@ class StartChargingFragment :
         }
 
         mBinding.btnStartCharging.setOnClickListener {
-            if (getCurrentStateNetworkLiveData().value == true && selectedVehicleID != 0) {
+            if (currentStateNetworkLiveData.value == true && selectedVehicleID != 0) {
                 viewModel.vehicleListState.value = Result.Initial(emptyList())
                 requireActivity().showLoader()
                 userDetails?.token?.let { token ->
                     val request = StartChargeRequest(
-                        chargeType = if (viewModel.qrData?.podType == PodType.PUBLIC) "TIME_BASED"
+                        tariffType = if (viewModel.qrData?.podType == PodType.PUBLIC) "TIME_BASED"
                         else "TIME",
-                        chargeDuration = (viewModel.chargingDuration.value as StartChargingDuration).run {
+                        minutesToCharge = (viewModel.chargingDuration.value as StartChargingDuration).run {
                             (hours * 60) + minutes
                         },
-                        createdBy = userDetails?.userId
+                        user = userDetails?.userId
                     )
                     val chargingParameters = ChargingParameters(
                         locationUUID = viewModel.qrData?.locationUUID,
@@ -231,7 +231,7 @@ class StartChargingFragment :
     }
 
     fun vehicleListApi() {
-        if (getCurrentStateNetworkLiveData().value == true) {
+        if (currentStateNetworkLiveData.value == true) {
             userDetails?.token?.let { token ->
                 requireActivity().showLoader()
                 viewModel.userId = userDetails?.userId?.toString()

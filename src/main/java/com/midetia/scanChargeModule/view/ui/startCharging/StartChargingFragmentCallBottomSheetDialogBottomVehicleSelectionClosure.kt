@@ -1,7 +1,7 @@
 package com.midetia.scanChargeModule.view.ui.startCharging
 
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 class StartChargingFragmentCallBottomSheetDialogBottomVehicleSelectionClosure(private val fragment: StartChargingFragment) : InternalClickEvent {
     override fun OnClickEvent() {

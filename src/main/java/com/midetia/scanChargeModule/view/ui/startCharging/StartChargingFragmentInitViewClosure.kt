@@ -1,6 +1,6 @@
 package com.midetia.scanChargeModule.view.ui.startCharging
 
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class StartChargingFragmentInitViewClosure(private val fragment: StartChargingFr
                 fragment.userDetails = it
             }
         } catch (ex: Exception) {
-            ex.logNonFatalToFireBaseCrashlytics()
+            logNonFatalToFireBaseCrashlytics(ex)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.sharedmodule.data.state.Result
-import com.midetia.sharedmodule.di.mapper.MapperUserVehicleList
+import com.midetia.sharedmodule.di.mapper.mappingVehicleListToUserVehicleList
 import com.midetia.sharedmodule.utils.apiFailure
 
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class StartChargingFragmentInitViewClosure4(private val fragment: StartChargingF
 
                             if (!fragment.viewModel.selectionVehiclesList.isNullOrEmpty()) {
                                 fragment.viewModel.selectionUserVehiclesList.value =
-                                    MapperUserVehicleList.mappingVehicleListToUserVehicleList(
+                                    mappingVehicleListToUserVehicleList(
                                         fragment.viewModel.selectionVehiclesList
                                     )
 
@@ -47,7 +47,8 @@ class StartChargingFragmentInitViewClosure4(private val fragment: StartChargingF
                 }
                 is Result.Loading -> {}
                 is Result.Failure -> {
-                    value.apiFailure(
+                    apiFailure(
+                        value,
                         fragment,
                         "Something went wrong, please try again after sometime."
                     )

@@ -12,6 +12,11 @@ import com.midetia.sharedmodule.utils.decimalChecking
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.StartChargeRequest
+import com.midetia.sharedmodule.data.model.UserVehicleListClass
 
 @HiltViewModel
 class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) : ViewModel() {
@@ -31,7 +36,7 @@ class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseView
     var price = 30
     var stepCount = 0
     var selectionVehiclesList = ArrayList<UserVehiclesData>()
-    var selectionUserVehiclesList = MutableStateFlow<ArrayList<UserVehiclesData>>(ArrayList())
+    var selectionUserVehiclesList = MutableStateFlow<ArrayList<UserVehicleListClass>>(ArrayList())
     var category = MutableStateFlow("")
     var locationAddress = MutableStateFlow("")
     var locationName = MutableStateFlow("")
@@ -44,7 +49,7 @@ class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseView
     var isStartChargingButtonEnable = MutableStateFlow(false)
     var showInfoMessage = MutableStateFlow(false)
     var backButtonEvent = MutableStateFlow(true)
-    var title = MutableStateFlow<String?>(null)
+    var title = MutableStateFlow<Int?>(null)
 
     /**
      * charging duration step size
@@ -56,6 +61,19 @@ class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseView
      */
     var stepMax = 40
     
+    fun getVehicleList(token: String) {
+        viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io, block = StartChargingViewModelGetVehicleListClosure(this, token))
+    }
+
+    fun getEstimatedFare(token: String) {
+        estimationApiCalled = true
+        viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io, block = StartChargingViewModelGetEstimatedFareClosure(this, token))
+    }
+
+    fun startCharging(request: StartChargeRequest, chargingParameters: ChargingParameters, token: String) {
+        viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io, block = StartChargingViewModelStartChargingClosure(this, request, chargingParameters, token))
+    }
+
     fun setDataForChargingDuration() {
         if (hours <= 0 && minutes <= 0) {
             isMinusEnabled.value = false
@@ -75,7 +93,7 @@ class StartChargingViewModel @Inject constructor(val baseViewModelHilt: BaseView
         isAddEnabled.value = stepCount in 0 until stepMax
         isMinusEnabled.value = stepCount > stepMax || stepCount > 0
         isStartChargingButtonEnable.value =
-            baseViewModelHilt.networkCallback.isNetWorkAvailable.value == true && vehicleName.value.isNullOrEmpty().not() && (hours != 0 || minutes != 0)
+            baseViewModelHilt.networkCallback?.isNetWorkAvailable?.value == true && vehicleName.value.isNullOrEmpty().not() && (hours != 0 || minutes != 0)
 
         // Price of the selected duration, charged per step of stepSize minutes (30 when the step size is 0)
         chargingDuration.value?.let {

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class StartChargingViewModelGetEstimatedFareClosure(
     private val viewModel: StartChargingViewModel,
-    private val token: String?
+    private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
             request = Any(),
             response = FareEstimationData(),
             urlParameters = viewModel.qrData?.podUUID,
-            api = "GET_FARE_ESTIMATION",
-            authToken = token
+            apiName = "GET_FARE_ESTIMATION",
+            token = token
         ).collect { estimationResult ->
             viewModel.estimatedFareState.value = estimationResult
         }

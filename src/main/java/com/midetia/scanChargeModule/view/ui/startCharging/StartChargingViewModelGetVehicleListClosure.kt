@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class StartChargingViewModelGetVehicleListClosure(
     private val viewModel: StartChargingViewModel,
-    private val token: String?
+    private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
             request = Any(),
             response = emptyList<UserVehiclesData>(),
             urlParameters = viewModel.userId!!,
-            api = "FETCH_USER_VEHICLE_LIST",
-            authToken = token
+            apiName = "FETCH_USER_VEHICLE_LIST",
+            token = token
         ).collect {
             viewModel.vehicleListState.value = it
         }

@@ -10,15 +10,15 @@ class StartChargingViewModelStartChargingClosure(
     private val viewModel: StartChargingViewModel,
     private val request: StartChargeRequest,
     private val urlParameters: ChargingParameters,
-    private val token: String?
+    private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
             request = request,
             response = StartChargeResponse(),
             urlParameters = urlParameters,
-            api = if (viewModel.qrData?.podType == PodType.PUBLIC) "START_CHARGE_QR" else "START_CHARGE_SEMI_PRIVATE",
-            authToken = token
+            apiName = if (viewModel.qrData?.podType == PodType.PUBLIC) "START_CHARGE_QR" else "START_CHARGE_SEMI_PRIVATE",
+            token = token
         ).collect { startChargeResult ->
             viewModel.startChargeState.value = startChargeResult
         }

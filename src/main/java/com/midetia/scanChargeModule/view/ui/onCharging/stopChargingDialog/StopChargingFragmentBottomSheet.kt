@@ -7,11 +7,13 @@ import com.midetia.scancharge.databinding.StopChargingFragmentBinding
 import com.midetia.sharedmodule.data.preference.dataStore.UUIDS
 import com.midetia.sharedmodule.utils.dismissLoader
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import kotlinx.coroutines.launch
+import com.midetia.aegridapp.view.ui.editProfileOtpDialog.delinkErrorDialog.StopChargingClickListener
+import com.midetia.sharedmodule.utils.ANALYTIC_STOP_CHARGE_STOP_CHARGING_CLICKED
 
 @AndroidEntryPoint
-class StopChargingFragmentBottomSheet : Hilt_StopChargingFragmentBottomSheet<StopChargingFragmentBinding>() {
+class StopChargingFragmentBottomSheet : Hilt_StopChargingFragmentBottomSheet<ViewDataBinding>() {
 
     lateinit var mBinding: StopChargingFragmentBinding
 
@@ -20,8 +22,8 @@ class StopChargingFragmentBottomSheet : Hilt_StopChargingFragmentBottomSheet<Sto
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as StopChargingFragmentBinding
-        mBinding.viewModel = viewModel
-        viewModel.baseViewModelHilt.setNetwork(getCurrentStateNetworkLiveData())
+        mBinding.setViewModel(viewModel)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
         lifecycleScope.launch {
             viewModel.baseViewModelHilt.commonDataStore.getChargingUUIDS().collect{
                 uUIDS=it
@@ -39,8 +41,7 @@ class StopChargingFragmentBottomSheet : Hilt_StopChargingFragmentBottomSheet<Sto
 
         mBinding.btnStopCharging.setOnClickListener {
             logEventsToFireBaseAnalytics(ANALYTIC_STOP_CHARGE_STOP_CHARGING_CLICKED)
-            viewModel.stopChargingButtonClicked.value=true
-            viewModel.stopCharging(uUIDS?.scannedUuid ?: "")
+            StopChargingClickListener(this).onClick(it)
         }
 
         viewModel.baseViewModelHilt.isNetwork.observe(viewLifecycleOwner) {

@@ -12,7 +12,7 @@ import com.midetia.sharedmodule.BaseDialogFragment
 import com.midetia.sharedmodule.interfaces.DialogClickEvent
 
 class DialogChargerErrorFragment :
-    BaseDialogFragment(R.layout.fragment_dialog_charger_error) {
+    BaseDialogFragment<ViewDataBinding>(R.layout.fragment_dialog_charger_error) {
     lateinit var mBinding: FragmentDialogChargerErrorBinding
     var internalClickEvent: DialogClickEvent? = null
     var title: String = ""

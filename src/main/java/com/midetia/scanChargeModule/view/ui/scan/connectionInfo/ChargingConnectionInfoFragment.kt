@@ -8,7 +8,7 @@ import com.midetia.sharedmodule.BaseFragment
 import com.midetia.sharedmodule.utils.ModuleOperations
 import com.midetia.sharedmodule.utils.ShareModulesService
 
-class ChargingConnectionInfoFragment : BaseFragment(R.layout.charging_connection_info_fragment) {
+class ChargingConnectionInfoFragment : BaseFragment<ViewDataBinding>(R.layout.charging_connection_info_fragment) {
 
   private val viewModel: ChargingConnectionInfoViewModel by viewModels()
   private lateinit var mBinding: ChargingConnectionInfoFragmentBinding

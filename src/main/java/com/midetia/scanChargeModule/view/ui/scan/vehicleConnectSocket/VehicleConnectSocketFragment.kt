@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment<VehicleConnectSocketFragmentBinding>() {
+class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment<ViewDataBinding>() {
     private val viewModel by viewModels<VehicleConnectSocketViewModel>()
 
     lateinit var mBinding: VehicleConnectSocketFragmentBinding
@@ -25,8 +25,8 @@ class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment<VehicleCo
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as VehicleConnectSocketFragmentBinding
-        mBinding.viewModel = viewModel
-        viewModel.baseViewModelHilt.setNetwork(currentStateNetworkLiveData)
+        mBinding.setViewModel(viewModel)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
 
         if (qrData?.podType == PodType.PUBLIC){
             mBinding.semiPrivateSocketConnectionView.visibility = View.GONE
@@ -48,7 +48,7 @@ class VehicleConnectSocketFragment : Hilt_VehicleConnectSocketFragment<VehicleCo
         }
 
         mBinding.btnNext.setOnClickListener {
-            internalClickEvent?.clickEvent(null)
+            internalClickEvent?.OnClickEvent()
             dismissAllowingStateLoss()
         }
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class VehicleConnectSocketViewModel @Inject constructor(val baseViewModelHilt: BaseViewModelHilt) :
+class VehicleConnectSocketViewModel @Inject constructor(@JvmField val baseViewModelHilt: BaseViewModelHilt) :
     ViewModel() {
 
 }

@@ -13,9 +13,11 @@ import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
 import com.midetia.sharedmodule.utils.ModuleNavigation
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import androidx.appcompat.R.styleable.scanListeners
 
 @AndroidEntryPoint
-class VehicleSelectionFragment : Hilt_VehicleSelectionFragment<VehicleSelectionFragmentBinding>(), InternalPassDataEvent<UserVehicleListClass> {
+class VehicleSelectionFragment : Hilt_VehicleSelectionFragment<ViewDataBinding>(), InternalPassDataEvent<UserVehicleListClass> {
     lateinit var intenalClickEvent: InternalPassDataEvent<UserVehicleListClass>
     val viewModel: VehicleSelectionViewModel by viewModels()
     private lateinit var mBinding: VehicleSelectionFragmentBinding
@@ -31,9 +33,9 @@ class VehicleSelectionFragment : Hilt_VehicleSelectionFragment<VehicleSelectionF
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as VehicleSelectionFragmentBinding
-        mBinding.vehicleSelectionListAdapter = VehicleSelectionListAdapter(this)
-        mBinding.viewModel = viewModel
-        viewModel.baseViewModelHilt.network = currentStateNetworkLiveData
+        mBinding.setVehicleSelectionListAdapter(VehicleSelectionListAdapter(this).apply { dataList = selectionVehiclesList?.toMutableList() })
+        mBinding.setViewModel(viewModel)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
         viewModel.isProceedBtnEnabled.value = !selectionVehiclesList.isNullOrEmpty()
         viewModel.showAddVehicle.value = selectionVehiclesList != null && selectionVehiclesList!!.size < 5
         this.lifecycleScope.launchWhenResumed {

@@ -10,6 +10,7 @@ import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.data.model.UserVehicleListClass
 import com.midetia.sharedmodule.databinding.AdapterVehicleItem1Binding
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 class VehicleSelectionListAdapter(val internalClickEvent: InternalPassDataEvent<UserVehicleListClass>) :
     RecyclerView.Adapter<VehicleSelectionListAdapter.ItemViewHolder>() {

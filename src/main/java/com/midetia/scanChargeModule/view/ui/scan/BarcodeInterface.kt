@@ -1,0 +1,5 @@
+package com.midetia.scanChargeModule.view.ui.scan
+
+interface BarcodeInterface {
+    fun getBarcodeData(data: String)
+}

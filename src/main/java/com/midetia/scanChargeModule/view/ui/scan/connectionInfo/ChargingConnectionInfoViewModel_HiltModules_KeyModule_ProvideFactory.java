@@ -1,0 +1,26 @@
+package com.midetia.scanChargeModule.view.ui.scan.connectionInfo;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class ChargingConnectionInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChargingConnectionInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ChargingConnectionInfoViewModel_HiltModules.KeyModule.provide();
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    public static final ChargingConnectionInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChargingConnectionInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
