@@ -38,6 +38,13 @@ object ChargingHistoryBindingAdapter {
         } else ""
     }
 
+    // The session's duration given as its hours and minutes (DurationModel), in the words of setChargeDuration
+    @JvmStatic
+    @BindingAdapter(value = ["android:sessionHours", "android:sessionMinutes"])
+    fun sessionDurationText(view: TextView, hours: String?, minutes: String?) {
+        setChargeDuration(view, (hours?.toIntOrNull() ?: 0) * 60 + (minutes?.toIntOrNull() ?: 0))
+    }
+
     @SuppressLint("SetTextI18n")
     @JvmStatic
     @BindingAdapter(value = ["android:setBillingStatus"])

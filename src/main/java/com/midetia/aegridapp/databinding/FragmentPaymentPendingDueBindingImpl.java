@@ -17,7 +17,6 @@ import com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter;
 import com.midetia.aegridapp.view.ui.paymentOptions.paymentPendingDue.PaymentPendingDueViewModel;
 import com.midetia.sharedmodule.data.model.ChargingBillDataModel;
 import com.midetia.sharedmodule.data.model.DurationModel;
-import com.google.gson.internal.ConstructorConstructor$15;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -296,13 +295,13 @@ public class FragmentPaymentPendingDueBindingImpl extends FragmentPaymentPending
                 }
 
                 if (sessionData2 != null) {
-                    sessionDataMinutes = sessionData2.minutes;
-                    sessionDataLocationName = sessionData2.locationName;
-                    sessionDataSelectedVehicle = sessionData2.selectedVehicle;
-                    sessionDataLocationAddress = sessionData2.locationAddress;
-                    sessionDataVehicleCategory = sessionData2.vehicleCategory;
-                    sessionDataSessionDate = sessionData2.sessionDate;
-                    sessionDataHours = sessionData2.hours;
+                    sessionDataMinutes = sessionData2.getMinutes();
+                    sessionDataLocationName = sessionData2.getLocationName();
+                    sessionDataSelectedVehicle = sessionData2.getSelectedVehicle();
+                    sessionDataLocationAddress = sessionData2.getLocationAddress();
+                    sessionDataVehicleCategory = sessionData2.getVehicleCategory();
+                    sessionDataSessionDate = sessionData2.getSessionDate();
+                    sessionDataHours = sessionData2.getHours();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -320,7 +319,7 @@ public class FragmentPaymentPendingDueBindingImpl extends FragmentPaymentPending
 
                 if (billDetailsObj != null) {
                     // read viewModel.billDetailsObj.getValue().totalAmount
-                    billDetailsObjTotalAmount = billDetailsObj.totalAmount;
+                    billDetailsObjTotalAmount = billDetailsObj.getTotalAmount();
                 }
 
                 // read btnReturnToHome.getResources().getString(R.string.pay) + " " + btnReturnToHome.getResources().getString(R.string.indian_rupees) + " " + billDetailsObj.totalAmount
@@ -356,7 +355,7 @@ public class FragmentPaymentPendingDueBindingImpl extends FragmentPaymentPending
 
             VehicleBindingAdapter.setVehicleImage(this.ivVehicle, sessionDataVehicleCategory);
             TextViewBindingAdapter.setText(this.tvChargingDate, sessionDataSessionDate);
-            ConstructorConstructor$15.sessionDurationText(this.tvChargingSessionDuration, sessionDataHours, sessionDataMinutes);
+            com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.sessionDurationText(this.tvChargingSessionDuration, sessionDataHours, sessionDataMinutes);
             TextViewBindingAdapter.setText(this.tvGoNative, sessionDataLocationName);
             TextViewBindingAdapter.setText(this.tvLocationName, sessionDataLocationAddress);
             TextViewBindingAdapter.setText(this.tvVehicleNameFeedback, sessionDataSelectedVehicle);

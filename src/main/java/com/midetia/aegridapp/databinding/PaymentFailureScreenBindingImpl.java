@@ -228,7 +228,7 @@ public class PaymentFailureScreenBindingImpl extends PaymentFailureScreenBinding
 
                     if (ViewModelHelpDetails != null) {
                         // read viewModel.helpDetails.getValue().enabled
-                        ViewModelHelpDetailsEnabled = ViewModelHelpDetails.enabled;
+                        ViewModelHelpDetailsEnabled = ViewModelHelpDetails.getEnabled();
                     }
                 if((dirtyFlags & 0x38L) != 0) {
                     if(ViewModelHelpDetailsEnabled) {

@@ -257,19 +257,19 @@ public class PaymentSuccessScreenBindingImpl extends PaymentSuccessScreenBinding
 
                 if (sessionVehicleData != null) {
                     // read sessionVehicleData.minutes
-                    sessionDuration = sessionVehicleData.minutes;
+                    sessionDuration = sessionVehicleData.getMinutes();
                     // read sessionVehicleData.selectedVehicle
-                    selectedVehicle = sessionVehicleData.selectedVehicle;
+                    selectedVehicle = sessionVehicleData.getSelectedVehicle();
                     // read sessionVehicleData.sessionDate
-                    sessionDate = sessionVehicleData.sessionDate;
+                    sessionDate = sessionVehicleData.getSessionDate();
                     // read sessionVehicleData.locationAddress
-                    sessionVehicleDataLocationAddress = sessionVehicleData.locationAddress;
+                    sessionVehicleDataLocationAddress = sessionVehicleData.getLocationAddress();
                     // read sessionVehicleData.hours
-                    sessionVehicleDataHours = sessionVehicleData.hours;
+                    sessionVehicleDataHours = sessionVehicleData.getHours();
                     // read sessionVehicleData.vehicleCategory
-                    vehicleCategory = sessionVehicleData.vehicleCategory;
+                    vehicleCategory = sessionVehicleData.getVehicleCategory();
                     // read sessionVehicleData.locationName
-                    sessionVehicleDataLocationName = sessionVehicleData.locationName;
+                    sessionVehicleDataLocationName = sessionVehicleData.getLocationName();
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -278,11 +278,11 @@ public class PaymentSuccessScreenBindingImpl extends PaymentSuccessScreenBinding
 
                 if (billDataModel != null) {
                     // read billDataModel.totalAmount
-                    billDataModelTotalAmount = billDataModel.totalAmount;
+                    billDataModelTotalAmount = billDataModel.getTotalAmount();
                     // read billDataModel.isEmailValue
-                    isEmailValue = billDataModel.isEmailValue;
+                    isEmailValue = billDataModel.isEmailValue();
                     // read billDataModel.paymentPaidDate
-                    billDataModelPaymentPaidDate = billDataModel.paymentPaidDate;
+                    billDataModelPaymentPaidDate = billDataModel.getPaymentPaidDate();
                 }
             if((dirtyFlags & 0x28L) != 0) {
                 if(isEmailValue) {
@@ -326,7 +326,7 @@ public class PaymentSuccessScreenBindingImpl extends PaymentSuccessScreenBinding
 
             com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter.setVehicleImage(this.ivVehicle, vehicleCategory);
             com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.setStartTime(this.tvChargingDate, sessionDate);
-            com.google.gson.internal.ConstructorConstructor$15.sessionDurationText(this.tvGoNative, sessionVehicleDataHours, sessionDuration);
+            com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.sessionDurationText(this.tvGoNative, sessionVehicleDataHours, sessionDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSessionDetailsSubTextPamSuccess, sessionVehicleDataLocationAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSessionDetailsTextPamSuccess, sessionVehicleDataLocationName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehicleNameFeedback, selectedVehicle);

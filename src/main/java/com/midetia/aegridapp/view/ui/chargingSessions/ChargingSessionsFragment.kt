@@ -29,7 +29,7 @@ class ChargingSessionsFragment :
     override fun initView(binding: ChargingSessionsFragmentBinding) {
         (activity as MainActivity).isHideBottomNavigation(true)
         changeStatusColor(requireActivity(), R.color.accountBgColor)
-        viewModel.networkCallback.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         this.mBinding = binding
         mBinding.viewModel = viewModel
         adapter = ChargingHistoryAdapter(viewModel)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChargingSessionsFragmentInitViewClosure4x1x1(
     private val fragment: ChargingSessionsFragment
 
-) :FlowCollector<List<ChargingSessionEntity>?>{
-    override suspend fun emit(value: List<ChargingSessionEntity>?) {
+) :FlowCollector<List<ChargingSessionItem>?>{
+    override suspend fun emit(value: List<ChargingSessionItem>?) {
         if (value != null) {
             fragment.adapter.setList(emptyList())
             fragment.adapter.setList(value)

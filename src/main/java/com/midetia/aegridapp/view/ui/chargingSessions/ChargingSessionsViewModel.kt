@@ -15,6 +15,8 @@ import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 import javax.inject.Inject
@@ -40,9 +42,9 @@ class ChargingSessionsViewModel @Inject constructor(
     var backButtonEvent = MutableStateFlow(true)
     var title = MutableStateFlow<Int?>(null)
 
-    var chargingHistoryFlow: MutableStateFlow<Result<LinkedHashMap<String, SessionHistoryData>>> =
+    var chargingHistoryFlow: MutableStateFlow<Result<Map<String, List<SessionHistoryData>>>> =
         MutableStateFlow(Result.Initial(LinkedHashMap()))
-    var chargingHistoryList = MutableStateFlow<List<ChargingSessionItem>>(emptyList())
+    var chargingHistoryList = MutableStateFlow<List<ChargingSessionItem>?>(emptyList())
     var vehicleListStateFlow =
         MutableStateFlow<Result<List<UserVehiclesData>>>(Result.Initial(emptyList()))
     val vehicleHashMap = HashMap<Int, UserVehiclesData>()
@@ -65,8 +67,7 @@ class ChargingSessionsViewModel @Inject constructor(
         if (!sessionList.isNullOrEmpty()) {
             var item = this.sessionList
             var sessionCount = 0
-            sessionList.entries.sortedByDescending { it.key }//sorting based on date
-            for ((key, senSessionList) in sessionList.entries) {
+            for ((key, senSessionList) in sessionList.entries.sortedByDescending { SimpleDateFormat("MMMM yyyy").parse(it.key, ParsePosition(0)) }) {//sorting based on date
                 if (senSessionList.isEmpty()) continue
                 sessionCount += senSessionList.size
                 for (session in senSessionList) {
@@ -91,19 +92,19 @@ class ChargingSessionsViewModel @Inject constructor(
                         // start a new date header
                         headerText = key
                         item += ChargingSessionItem(
-                            isHeader = true,
-                            headerName = headerText,
+                            showHeader = true,
+                            headerText = headerText,
                             category = vehicleCategory,
-                            vehicleName = vehicleName,
-                            sessionData = session
+                            modelName = vehicleName,
+                            sessionHistoryData = session
                         )
                     } else {
                         item += ChargingSessionItem(
-                            isHeader = false,
-                            headerName = headerText,
+                            showHeader = false,
+                            headerText = headerText,
                             category = vehicleCategory,
-                            vehicleName = vehicleName,
-                            sessionData = session
+                            modelName = vehicleName,
+                            sessionHistoryData = session
                         )
                     }
                 }

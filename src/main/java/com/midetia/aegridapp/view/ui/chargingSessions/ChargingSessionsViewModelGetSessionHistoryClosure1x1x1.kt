@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChargingSessionsViewModelGetSessionHistoryClosure1x1x1<T>(val viewModel: ChargingSessionsViewModel) :
     FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val result = value as Result<*>
+        val result = value as Result<Map<String, List<SessionHistoryData>>>
         // Only statuses 1 and 2 are forwarded; status 1 also carries the history map
         when (result.status) {
             1 -> {

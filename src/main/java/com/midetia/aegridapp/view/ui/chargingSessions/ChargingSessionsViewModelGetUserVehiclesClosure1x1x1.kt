@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChargingSessionsViewModelGetUserVehiclesClosure1x1x1<T>(val viewModel: ChargingSessionsViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val result = value as Result<*>
+        val result = value as Result<List<UserVehiclesData>>
         when (result.status) {
             1 -> {
                 val data = result.data as List<UserVehiclesData?>

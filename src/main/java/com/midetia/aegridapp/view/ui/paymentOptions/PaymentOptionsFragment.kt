@@ -13,9 +13,9 @@ class PaymentOptionsFragment : Hilt_PaymentOptionsFragment<PaymentOptionsFragmen
     private val viewModel: PaymentOptionViewModel by viewModels()
 
     override fun initView(binding: PaymentOptionsFragmentBinding) {
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         (activity as MainActivity).isHideBottomNavigation(true)
-        requireActivity().changeStatusColor(R.color.accountBgColor)
+        changeStatusColor(requireActivity(), R.color.accountBgColor)
         mBinding = binding.apply {
             viewModel = this@PaymentOptionsFragment.viewModel
         }

@@ -8,7 +8,6 @@ import com.midetia.aegridapp.databinding.PaymentStatusFragmentBinding
 import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.cosmopolitan.constants.RequestPaymentStatus
-import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData
 import com.midetia.scanChargeModule.view.ui.scan.connectionError.DialogChargerErrorFragment
 import com.midetia.sharedmodule.data.model.ChargingBillDataModel
@@ -16,6 +15,7 @@ import com.midetia.sharedmodule.data.model.DurationModel
 import com.midetia.sharedmodule.data.model.HelpDetails
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.utils.changeStatusColor
+import com.midetia.sharedmodule.utils.ChargingSessionData
 import com.midetia.sharedmodule.utils.checkStringNullOrEmpty
 import com.midetia.sharedmodule.utils.convertMinToHourMinutesSeconds
 import com.midetia.sharedmodule.utils.isEmptyString
@@ -33,14 +33,14 @@ class PaymentStatusFragment :
     var helpClick: Boolean = false
 
     override fun initView(binding: PaymentStatusFragmentBinding) {
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         (activity as MainActivity).isHideBottomNavigation(true)
         changeStatusColor(requireActivity(), R.color.accountBgColor)
         mBinding = binding
         binding.viewModel = viewModel
-        viewModel.helpDetails.value = viewModel.remoteConfigUtils.appHelp
+        viewModel.helpDetails.value = viewModel.remoteConfigUtils.getAppHelp()
         lifecycleScope.launch {
-            viewModel.token = viewModel.commonDataStore.getStringValue(this, PreferenceKeys.TOKEN).value
+            viewModel.token = viewModel.commonDataStore.getStringValue(this, PreferenceKeys.TOKEN).value ?: ""
         }
 
         lifecycleScope.launch {
@@ -111,43 +111,39 @@ class PaymentStatusFragment :
     internal fun updateUI(data: PaymentsData) {
         viewModel.paymentData = data
         viewModel.billDetailsObj.value = ChargingBillDataModel(
-            checkStringNullOrEmpty(data.totalAmount),
+            data.totalAmount.checkStringNullOrEmpty(),
             getString(R.string.electric_charge),
-            checkStringNullOrEmpty(data.grossAmount),
-            "  ${checkStringNullOrEmpty(data.energyBaseFareText)}",
+            data.grossAmount.checkStringNullOrEmpty(),
+            "  ${data.energyBaseFareText.checkStringNullOrEmpty()}",
             getString(R.string.taxes) + " (" + data.taxPercentage + " % )",
-            checkStringNullOrEmpty(data.totalTaxAmount),
+            data.totalTaxAmount.checkStringNullOrEmpty(),
             data.transactionDateTime,
             data.emailInvoiceEnabled
         )
-        val convertValue = convertMinToHourMinutesSeconds(data.duration)
+        val convertValue = data.duration.convertMinToHourMinutesSeconds()
         viewModel.sessionData.value = DurationModel(
             true, convertValue[0].toString(),
-            convertValue[1].toString(), checkStringNullOrEmpty(data.sessionStartedAt),
-            checkStringNullOrEmpty(data.locationName),
-            checkStringNullOrEmpty(data.locationAddress),
-            checkStringNullOrEmpty(data.vehicleName),
-            checkStringNullOrEmpty(data.vehicleType),
+            convertValue[1].toString(), data.sessionStartedAt.checkStringNullOrEmpty(),
+            data.locationName.checkStringNullOrEmpty(),
+            data.locationAddress.checkStringNullOrEmpty(),
+            data.vehicleName.checkStringNullOrEmpty(),
+            data.vehicleType.checkStringNullOrEmpty(),
             Gson().toJson(
-                ChargingSessionData(
-                    sessionUID = data.sessionUUID,
-                    sessionStartedAt = data.sessionStartedAt,
-                    sessionEndedAt = data.sessionEndedAt,
-                    sessionPaymentStatus = data.paymentStatus,
-                    sessionDuration = data.duration,
-                    paymentReceived = true,
-                    paymentOrderId = "",
-                    chargingSessionPaymentDuration = data.duration,
-                    chargingSessionPaymentPowerConsumed = data.energyConsumed,
-                    chargingSessionPaymentOrderId = data.orderID,
-                    chargingSessionPaymentGrossAmount = data.grossAmount,
-                    chargingSessionPaymentNetTaxAmount = data.totalTaxAmount,
-                    chargingSessionPaymentTotalAmount = data.totalAmount,
-                    chargingSessionPaymentTaxPercent = data.taxPercentage,
-                    chargingSessionPaymentDurationText = data.energyBaseFareText,
-                    chargingSessionPaymentPowerConsumedText = data.energyConsumed,
-                    currency = data.currency,
-                    emailInvoiceEnabled = data.emailInvoiceEnabled
+                ChargingSessionData().copy(
+                    uuid = data.sessionUUID,
+                    startedAt = data.sessionStartedAt,
+                    endedAt = data.sessionEndedAt,
+                    status = data.paymentStatus,
+                    minutesCharged = data.duration,
+                    powerConsumed = data.energyConsumed,
+                    orderID = data.orderID,
+                    grossAmount = data.grossAmount,
+                    taxAmount = data.totalTaxAmount,
+                    totalAmount = data.totalAmount,
+                    taxPercentage = data.taxPercentage,
+                    energyBaseFareText = data.energyBaseFareText,
+                    energyConsumed = data.energyConsumed,
+                    currency = data.currency
                 )
             )
         )

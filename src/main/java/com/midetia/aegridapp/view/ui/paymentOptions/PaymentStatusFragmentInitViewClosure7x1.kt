@@ -14,7 +14,7 @@ class PaymentStatusFragmentInitViewClosure7x1(
 
     override suspend fun emit(value: Any?) {
         when (value) {
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 dismissLoader()
                 apiFailure(
                     value,
@@ -24,15 +24,15 @@ class PaymentStatusFragmentInitViewClosure7x1(
                 fragment.viewModel.emailInVoiceUiState.value = MutableStateFlow(Any())
             }
 
-            is Result.Initial -> {
+            is Result.Initial<*> -> {
                 // no-op
             }
 
-            is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+            is Result.Loading<*> -> {
+                fragment.requireActivity().showLoader()
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 dismissLoader()
                 fragment.callSuccessDialog(
                     fragment.getString(R.string.mail_sent),

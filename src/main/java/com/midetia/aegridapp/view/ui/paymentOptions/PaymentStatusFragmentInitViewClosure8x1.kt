@@ -7,7 +7,7 @@ import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData
 import com.midetia.sharedmodule.data.state.Result
-import com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData as emptyPaymentsData
+import com.midetia.sharedmodule.utils.PaymentsData as emptyPaymentsData
 import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.loaderInstance
 import com.midetia.sharedmodule.utils.showLoader
@@ -39,7 +39,7 @@ class PaymentStatusFragmentInitViewClosure8x1(
 
             is Result.Loading -> {
                 if (loaderInstance != true) {
-                    showLoader(fragment.requireActivity())
+                    fragment.requireActivity().showLoader()
                 }
             }
 
@@ -50,7 +50,7 @@ class PaymentStatusFragmentInitViewClosure8x1(
                 if ((Looper.myLooper() != null &&
                     fragment.viewModel.paymentSuccess.value != null &&
                     fragment.viewModel.paymentSuccess.value == true &&
-                    data.getPaymentStatus().lowercase() == "paid") ||
+                    data.paymentStatus.lowercase() == "paid") ||
                     fragment.viewModel.paymentSuccess.value != true
                 ) {
                     fragment.mBinding.cslPaymentSuccessPostScreenView.postDelayed(
@@ -61,21 +61,21 @@ class PaymentStatusFragmentInitViewClosure8x1(
                     )
                 }
 
-                if (data.getPaymentStatus().lowercase() == "paid") {
+                if (data.paymentStatus.lowercase() == "paid") {
                     fragment.mBinding.includePaymentSuccessView.tvPaymentTranId.text =
                         fragment.getString(
                             R.string.payment_id_order_,
-                            data.getTransactionID()
+                            data.transactionID
                         )
 
                     fragment.mBinding.includePaymentSuccessView.tvPaidVia.text =
-                        data.getPaymentMethodText()
+                        data.paymentMethodText
 
                     fragment.viewModel.paidAmountWithText.value =
                         String.format(
                             fragment.getString(R.string.payment_success_with_amount),
                             fragment.getString(R.string.indian_rupees) + " " +
-                                    data.getTotalAmount()
+                                    data.totalAmount
                         )
 
                     fragment.updateUI(result.data!! as PaymentsData)
@@ -84,20 +84,20 @@ class PaymentStatusFragmentInitViewClosure8x1(
                     val bundle = Bundle().apply {
                         putString(
                             "charging_session_uuid",
-                            data.getSessionUUID()
+                            data.sessionUUID
                         )
-                        putString("payment_order_id", data.getOrderID())
+                        putString("payment_order_id", data.orderID)
                         putString(
                             "payment_transaction_id",
-                            data.getTransactionID()
+                            data.transactionID
                         )
                         putString(
                             "payment_status",
-                            data.getPaymentStatus().lowercase()
+                            data.paymentStatus.lowercase()
                         )
                         putString(
                             "payment_amount",
-                            data.getTotalAmount()
+                            data.totalAmount
                         )
                     }
                     logEventsToFireBaseAnalytics("ag_Payment_Status", bundle)

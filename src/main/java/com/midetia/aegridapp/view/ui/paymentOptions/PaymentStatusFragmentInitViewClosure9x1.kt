@@ -36,7 +36,7 @@ class PaymentStatusFragmentInitViewClosure9x1(
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             is Result.Success<*> -> {

@@ -21,7 +21,7 @@ import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.di.ConnectionStateMonitor
 import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.RemoteConfigUtils
-import com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData
+import com.midetia.sharedmodule.utils.PaymentsData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -5,10 +5,10 @@ import androidx.lifecycle.lifecycleScope
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.FragmentPaymentPendingDueBinding
 import com.midetia.aegridapp.view.ui.MainActivity
-import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.sharedmodule.data.model.ChargingBillDataModel
 import com.midetia.sharedmodule.data.model.DurationModel
 import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.utils.ChargingSessionData
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.checkStringNullOrEmpty
 import com.midetia.sharedmodule.utils.convertMinToHourMinutesSeconds
@@ -58,41 +58,38 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
                         dismissLoader()
                         // Api success logic
                         viewModel.billDetailsObj.value = ChargingBillDataModel(
-                            checkStringNullOrEmpty(it.data?.totalAmount),
+                            it.data?.totalAmount.checkStringNullOrEmpty(),
                             resources.getString(R.string.electric_charge),
-                            checkStringNullOrEmpty(it.data?.grossAmount),
-                            checkStringNullOrEmpty(it.data?.energyBaseFareText),
+                            it.data?.grossAmount.checkStringNullOrEmpty(),
+                            it.data?.energyBaseFareText.checkStringNullOrEmpty(),
                             resources.getString(R.string.taxes) + " (" + it.data?.taxPercentage + "%)",
-                            checkStringNullOrEmpty(it.data?.totalTaxAmount)
+                            it.data?.totalTaxAmount.checkStringNullOrEmpty()
                         )
-                        val timeList = convertMinToHourMinutesSeconds(it.data?.duration!!)
+                        val timeList = it.data?.duration!!.convertMinToHourMinutesSeconds()
                         viewModel.sessionData.value = DurationModel(
                             false,
                             timeList[0].toString(),
                             timeList[1].toString(),
-                            checkStringNullOrEmpty(it.data!!.sessionStartedAt),
-                            checkStringNullOrEmpty(it.data!!.locationName),
-                            checkStringNullOrEmpty(it.data!!.locationAddress),
-                            checkStringNullOrEmpty(it.data!!.vehicleName),
-                            checkStringNullOrEmpty(it.data!!.vehicleType),
+                            it.data!!.sessionStartedAt.checkStringNullOrEmpty(),
+                            it.data!!.locationName.checkStringNullOrEmpty(),
+                            it.data!!.locationAddress.checkStringNullOrEmpty(),
+                            it.data!!.vehicleName.checkStringNullOrEmpty(),
+                            it.data!!.vehicleType.checkStringNullOrEmpty(),
                             Gson().toJson(
-                                ChargingSessionData(
-                                    sessionUUID = it.data!!.sessionUUID,
-                                    sessionStartedAt = it.data!!.sessionStartedAt,
-                                    sessionEndedAt =it.data!!.sessionEndedAt,
-                                    paymentStatus = it.data!!.paymentStatus,
-                                    duration = it.data!!.duration,
-                                    durationText = it.data!!.duration,
+                                ChargingSessionData().copy(
+                                    uuid = it.data!!.sessionUUID,
+                                    startedAt = it.data!!.sessionStartedAt,
+                                    endedAt =it.data!!.sessionEndedAt,
+                                    status = it.data!!.paymentStatus,
+                                    minutesCharged = it.data!!.duration,
                                     energyConsumed = it.data!!.energyConsumed,
                                     orderID = it.data!!.orderID,
                                     grossAmount = it.data!!.grossAmount,
-                                    totalTaxAmount = it.data!!.totalTaxAmount,
+                                    taxAmount = it.data!!.totalTaxAmount,
                                     totalAmount = it.data!!.totalAmount,
                                     taxPercentage = it.data!!.taxPercentage,
-                                    energyConsumedText = it.data!!.energyBaseFareText,
-                                    energyBaseFareText = it.data!!.energyConsumed,
-                                    currency = it.data!!.currency,
-                                    emailInvoiceEnabled = it.data!!.emailInvoiceEnabled
+                                    energyBaseFareText = it.data!!.energyBaseFareText,
+                                    currency = it.data!!.currency
                                 )
                             )
                         )
@@ -100,17 +97,17 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
                         viewModel.sessionPaymentAmount = if (it.data!!.totalAmount.isNotEmpty())it.data!!.totalAmount.toDouble() else 0.0
 
                         // Reset the state so this result is handled only once
-                        viewModel.paymentPendingUiState.value = Result.Initial(com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData())
+                        viewModel.paymentPendingUiState.value = Result.Initial(com.midetia.sharedmodule.utils.PaymentsData())
                     }
                     is Result.Loading -> {
-                        showLoader(requireActivity())
+                        requireActivity().showLoader()
                         // Api loading logic
                     }
                     is Result.Failure -> {
                         dismissLoader()
                         // Api failure logic
                         apiFailure(it, this@PaymentPendingDueFragment, "Something went wrong, please try again after sometime.")
-                        viewModel.paymentPendingUiState.value = Result.Initial(com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData())
+                        viewModel.paymentPendingUiState.value = Result.Initial(com.midetia.sharedmodule.utils.PaymentsData())
                     }
                 }
             }

@@ -34,12 +34,12 @@ class PaymentPendingDueViewModel @Inject constructor(
     var uuids = MutableStateFlow<UUIDS?>(null)
     var chargerType = MutableStateFlow("")
     var billDetailsObj = MutableStateFlow(ChargingBillDataModel())
-    var paymentPendingUiState = MutableStateFlow<Result<PaymentsData>>(Result.Initial(com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData()))
+    var paymentPendingUiState = MutableStateFlow<Result<PaymentsData>>(Result.Initial(com.midetia.sharedmodule.utils.PaymentsData()))
 
     fun getPendingPaymentDetails(token: String, sessionUuid: String) {
-        paymentPendingUiState.value = Result.Loading(com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData())
+        paymentPendingUiState.value = Result.Loading(com.midetia.sharedmodule.utils.PaymentsData())
         viewModelScope.launch(dispatcherProvider.io) {
-            val cc = kmmMethodCallBack.kmmCallBack(Any(), com.midetia.cosmopolitan.dataModels.appDataModels.PaymentsData(), sessionUuid, "PAYMENT_DETAILS", token) as MutableStateFlow<Result<PaymentsData>>
+            val cc = kmmMethodCallBack.kmmCallBack(Any(), com.midetia.sharedmodule.utils.PaymentsData(), sessionUuid, "PAYMENT_DETAILS", token) as MutableStateFlow<Result<PaymentsData>>
             cc.collect {
                 paymentPendingUiState.value = it
             }

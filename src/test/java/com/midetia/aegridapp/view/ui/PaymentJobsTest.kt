@@ -1,0 +1,87 @@
+package com.midetia.aegridapp.view.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.midetia.aegridapp.AppStart
+import com.midetia.aegridapp.R
+import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
+import com.midetia.coffee.dataModels.requestModels.VehiclesAPIRequest
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.StartChargeResponse
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.QRStopChargeRequest
+import com.midetia.cosmopolitan.dataModels.requestModels.StartChargeRequest
+import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.di.CommonDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.TimeZone
+
+// J33-J36: payments and charging history, from the app's start against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    private val start = AppStart()
+    private val backend get() = start.backend
+
+    @After
+    fun stop() = start.stop()
+
+    private fun <Request, Response> call(request: Request, response: Response, urlParameters: Any?, apiName: String, token: String) =
+        runBlocking { withTimeout(10_000) { start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(request, response, urlParameters, apiName, token).first { it !is Result.Initial } } }
+
+    // The signed-in driver of AppStart, with an Ather 450X and a 30-minute session for each (UTC start, charge point).
+    private fun driverWhoCharged(vararg sessions: Pair<String, List<String>>): suspend CommonDataStore.() -> Unit = {
+        start.signedIn().invoke(this)
+        val user = getProfileDetails().first()
+        call(VehiclesAPIRequest("model-450x", user.userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", user.token)
+        for ((utc, point) in sessions) {
+            val (location, db, pod, kind) = point
+            val begin = SimpleDateFormat("yyyy-MM-dd HH:mm").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(utc)!!.time
+            backend.now = { begin }
+            val started = call(StartChargeRequest("time", 60, user.userId), StartChargeResponse(), ChargingParameters(location, db, pod, "model-450x"), "START_CHARGE_$kind", user.token)
+            val uuid = (started.data as StartChargeResponse).sessionUUID!!
+            backend.now = { begin + 30 * 60_000L }
+            call(QRStopChargeRequest(uuid), Any(), ChargingParameters(location, db, pod, uuid), "STOP_CHARGE_$kind", user.token)
+            backend.now = { System.currentTimeMillis() }
+        }
+    }
+
+    private val indiranagar = listOf("loc-indiranagar", "db-ind-1", "pod-ind-1", "QR")
+    private val hsrSociety = listOf("loc-hsr-society", "db-hsr-1", "pod-hsr-1", "SEMI_PRIVATE")
+
+    private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun chargingHistoryByMonthWithTheVehiclesAndThePendingPayment() {
+        val activity = start.start(driverWhoCharged("2026-11-10 09:00" to hsrSociety, "2026-12-05 18:00" to indiranagar))
+
+        activity.navController.navigate(R.id.chargingSessionsFragment); start.idle()
+        val list = activity.findViewById<RecyclerView>(R.id.sessionHistoryRecyclerView)!!
+        start.until { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        val rows = (0..1).map { list.getChildAt(it) }
+        fun View.text(id: Int) = findViewById<TextView>(id)!!.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+        assertEquals(listOf("December 2026", "November 2026"), rows.map { it.text(R.id.headerTextView) })
+        assertEquals(listOf("Indiranagar Grid", "HSR Green Society"), rows.map { it.text(R.id.chargeLocationNameTextView) })
+        assertEquals(listOf("Ather 450X", "Ather 450X"), rows.map { it.text(R.id.chargeModelNameTextView) })
+        assertEquals(listOf("Completed", "Completed"), rows.map { it.text(R.id.chargeStatusTextView) })
+        assertEquals("30 min", rows[0].text(R.id.chargeDurationTextView))
+        // the unpaid Indiranagar session shows the pending-payment banner
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.includePayNowBtnView)!!.visibility)
+        assertEquals("Please pay for your last charging session", activity.text(R.id.tvDesPaymentDue))
+    }
+
+    @Test
+    fun paymentOptionsPageShowsItsTitle() {
+        val activity = start.start(start.signedIn())
+        activity.navController.navigate(R.id.paymentOptionsFragment); start.idle()
+        assertEquals("Payment options", activity.text(R.id.toolBarTitle))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
+    }
+}
