@@ -317,9 +317,9 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
 
                 if (accountFragmentViewModelBetaBannerValueValue != null) {
                     // read AccountFragment.getViewModel().getBetaBannerValue().getValue().enabled
-                    accountFragmentViewModelBetaBannerValueEnabled = accountFragmentViewModelBetaBannerValueValue.enabled;
+                    accountFragmentViewModelBetaBannerValueEnabled = accountFragmentViewModelBetaBannerValueValue.getEnabled();
                     // read AccountFragment.getViewModel().getBetaBannerValue().getValue().url
-                    accountFragmentViewModelBetaBannerValueUrl = accountFragmentViewModelBetaBannerValueValue.url;
+                    accountFragmentViewModelBetaBannerValueUrl = accountFragmentViewModelBetaBannerValueValue.getUrl();
                 }
             if((dirtyFlags & 0xdL) != 0) {
                 if(accountFragmentViewModelBetaBannerValueEnabled) {
@@ -340,7 +340,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
 
                     if (accountFragmentViewModelGetBaseViewModelHilt != null) {
                         // read AccountFragment.getViewModel().getBaseViewModelHilt().remoteConfigUtils
-                        accountFragmentViewModelGetBaseViewModelHiltRemoteConfigUtils = accountFragmentViewModelGetBaseViewModelHilt.remoteConfigUtils;
+                        accountFragmentViewModelGetBaseViewModelHiltRemoteConfigUtils = accountFragmentViewModelGetBaseViewModelHilt.getRemoteConfigUtils();
                     }
 
                     if (accountFragmentViewModelGetBaseViewModelHiltRemoteConfigUtils != null) {

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.midetia.aegridapp.R;
 import com.midetia.aegridapp.view.ui.editProfile.EditProfileViewModel;
-import com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding;
 
 public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -22,7 +22,7 @@ import com.midetia.aegridapp.generated.callback.OnClickListener;
 import com.midetia.aegridapp.generated.callback.OnTextChanged;
 import com.midetia.aegridapp.view.ui.editProfile.EditProfileViewModel;
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails;
-import com.google.gson.internal.ConstructorConstructor$15;
+import com.midetia.aegridapp.bindingAdapter.FocusBindingAdapter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -71,7 +71,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
             , (com.midetia.aegridapp.databinding.HeaderLayoutBinding) bindings[7]
             , (android.view.View) bindings[9]
-            , (com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding) bindings[8]
+            , (com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -152,7 +152,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludePhone((com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding) object, fieldId);
+                return onChangeIncludePhone((com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelShowMobileBackgroundError((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -178,7 +178,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeIncludePhone(com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding IncludePhone, int fieldId) {
+    private boolean onChangeIncludePhone(com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding IncludePhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -489,9 +489,9 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
 
                 if (viewModelUserDataValue != null) {
                     // read viewModel.userData.value.contactNo
-                    viewModelUserDataContactNo = viewModelUserDataValue.contactNo;
+                    viewModelUserDataContactNo = viewModelUserDataValue.getContactNo();
                     // read viewModel.userData.value.emailId
-                    viewModelUserDataEmailId = viewModelUserDataValue.emailId;
+                    viewModelUserDataEmailId = viewModelUserDataValue.getEmailId();
                 }
             }
         }
@@ -503,7 +503,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
                 ChangePasswordBindingAdapter.setViewGravity(this.editUserName, viewModelUserNameValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-                ConstructorConstructor$15.onFocusChange(this.editUserName, viewModelNameFocusChangeListener);
+                FocusBindingAdapter.onFocusChange(this.editUserName, viewModelNameFocusChangeListener);
                 this.includePhone.setFocusChange(viewModelMobileFocusChangeListener);
                 this.includePhone.setTextWatcher(viewModelPhoneNumberTextWatcher);
         }
@@ -514,7 +514,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding i
                 LoginBindingAdapter.onxCursorPosition(this.editUserName, viewModelCursorFullNamePositionInt);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.editUserName, mOnTextChangedCallback);
+                TextViewBindingAdapter.setTextWatcher(this.editUserName, (TextViewBindingAdapter.BeforeTextChanged)null, mOnTextChangedCallback, (TextViewBindingAdapter.AfterTextChanged)null, null);
                 this.includePhone.setCountryCodeColor(R.color.versionNameTextColor);
                 this.saveChangesButton.setOnClickListener(mOnClickCallback);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.midetia.aegridapp.R;
 import com.midetia.aegridapp.generated.callback.OnClickListener;
 import com.midetia.aegridapp.generated.callback.OnTextChanged;
-import com.google.gson.internal.ConstructorConstructor$15;
+import com.midetia.aegridapp.bindingAdapter.FocusBindingAdapter;
 
 public class FragmentEditProfileOtpDialogBindingImpl extends FragmentEditProfileOtpDialogBinding implements com.midetia.aegridapp.generated.callback.OnTextChanged.Listener, com.midetia.aegridapp.generated.callback.OnClickListener.Listener {
 
@@ -611,11 +611,11 @@ public class FragmentEditProfileOtpDialogBindingImpl extends FragmentEditProfile
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            ConstructorConstructor$15.onFocusChange(this.otpFifthDigitTextField, viewModelOtpFocusListener);
-            ConstructorConstructor$15.onFocusChange(this.otpFirstDigitTextField, viewModelOtpFocusListener);
-            ConstructorConstructor$15.onFocusChange(this.otpFourthDigitTextField, viewModelOtpFocusListener);
-            ConstructorConstructor$15.onFocusChange(this.otpSecondDigitTextField, viewModelOtpFocusListener);
-            ConstructorConstructor$15.onFocusChange(this.otpThirdDigitTextField, viewModelOtpFocusListener);
+            FocusBindingAdapter.onFocusChange(this.otpFifthDigitTextField, viewModelOtpFocusListener);
+            FocusBindingAdapter.onFocusChange(this.otpFirstDigitTextField, viewModelOtpFocusListener);
+            FocusBindingAdapter.onFocusChange(this.otpFourthDigitTextField, viewModelOtpFocusListener);
+            FocusBindingAdapter.onFocusChange(this.otpSecondDigitTextField, viewModelOtpFocusListener);
+            FocusBindingAdapter.onFocusChange(this.otpThirdDigitTextField, viewModelOtpFocusListener);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 

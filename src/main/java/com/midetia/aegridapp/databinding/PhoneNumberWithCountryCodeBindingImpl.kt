@@ -17,10 +17,11 @@ import com.midetia.aegridapp.R
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.sharedmodule.databinding.onFocusChange
 
 class PhoneNumberWithCountryCodeBindingImpl private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any>) : PhoneNumberWithCountryCodeBinding(
     bindingComponent,
@@ -34,7 +35,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
 
   private val mboundView0: ConstraintLayout
 
-  constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root,
+  constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
       ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))
 
   init {
@@ -128,6 +129,10 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
+  override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+    return false
+  }
+
   override fun executeBindings() {
     var dirtyFlags: Long
     synchronized(this) {
@@ -197,7 +202,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
       }
     }
     if (dirtyFlags and 0x24L != 0L) {
-      DataBindingAdapterKt.onFocusChange(editPhoneNumber, focusChange)
+      onFocusChange(editPhoneNumber, focusChange)
     }
     if (dirtyFlags and 0x28L != 0L) {
       try {

@@ -26,8 +26,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 
 import com.midetia.aegridapp.R
-import com.midetia.aegridapp.databinding.NetworkSnackBarBinding
-import com.midetia.aegridapp.databinding.SuccessErrorDialogLayoutBinding
+import com.midetia.sharedmodule.databinding.NetworkSnackBarBinding
+import com.midetia.sharedmodule.databinding.ApiFailureErrorDialogLayoutBinding
 import com.midetia.aegridapp.view.ui.account.PaymentDialogFragment
 import com.midetia.cosmopolitan.constants.PointStatus
 import com.midetia.sharedmodule.custom.OnChargingSessionDialogFragment
@@ -80,7 +80,7 @@ var customDialog = null as Dialog?
 fun CustomDialog(requireContext: Context, cancelable: Boolean, title: Int, description: String, buttonText: String, onclickEvent: InternalClickEvent): Dialog {
     if (customDialog == null) {
         customDialog = Dialog(requireContext)
-        val binding: SuccessErrorDialogLayoutBinding = DataBindingUtil.inflate(
+        val binding: ApiFailureErrorDialogLayoutBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireContext),
             R.layout.api_failure_error_dialog_layout,
             null,
@@ -135,7 +135,7 @@ fun isAppInstalled(context: Context, appPackageName: String): Boolean {
         context.packageManager.getApplicationInfo(appPackageName, 0)
         true
     } catch (e: PackageManager.NameNotFoundException) {
-        e.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(e)
         false
     }
 }
@@ -170,9 +170,9 @@ fun getMetadata(context: Context, key: String?): String? {
                 .toString()
         }
     } catch (ae: PackageManager.NameNotFoundException) {
-        ae.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ae)
     } catch (ex: Exception) {
-        ex.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(ex)
     }
     return null
 }
@@ -199,7 +199,7 @@ fun bitmapFromVector(context: Context, drawableRes: Int): Bitmap? {
         )
         bitmap
     } catch (e: Exception) {
-        e.logNonFatalToFireBaseCrashlytics()
+        logNonFatalToFireBaseCrashlytics(e)
         null
     }
 }
@@ -280,7 +280,7 @@ fun networkSnackBar(context: Context, view: View, visible: Boolean) {
     val mSnackbar = Snackbar.make(view, "", makeSnackBarVisible)
     val snackbarView: Snackbar.SnackbarLayout = mSnackbar.view as Snackbar.SnackbarLayout
     val textView: TextView = snackbarView
-        .findViewById(com.midetia.aegridapp.R.id.snackbar_text)
+        .findViewById(com.midetia.aegridapp.R.id.snackbar_text)!!
 
 
     textView.setVisibility(View.INVISIBLE)
@@ -314,8 +314,8 @@ fun setMarginForEachItem(tapLayout: TabLayout) {
 fun getActiveMarker(arePointsAvailable: PointStatus): Int {
     return when (arePointsAvailable) {
         PointStatus.AVAILABLE -> R.drawable.ic_available_grid_point_active
-        PointStatus.INUSE -> R.drawable.ic_inuse_grid_point_active
-        PointStatus.NA -> R.drawable.ic_closed_grid_point_active
+        PointStatus.IN_USE -> R.drawable.ic_inuse_grid_point_active
+        PointStatus.CLOSED -> R.drawable.ic_closed_grid_point_active
         PointStatus.MAINTENANCE -> R.drawable.ic_maintenance_grid_point_active
         else -> throw NoWhenBranchMatchedException()
     }
@@ -324,8 +324,8 @@ fun getActiveMarker(arePointsAvailable: PointStatus): Int {
 fun getInactiveMarker(arePointsAvailable: PointStatus): Int {
     return when (arePointsAvailable) {
         PointStatus.AVAILABLE -> R.drawable.ic_available_grid_point_inactive
-        PointStatus.INUSE -> R.drawable.ic_inuse_grid_point_inactive
-        PointStatus.NA -> R.drawable.ic_closed_grid_point_inactive
+        PointStatus.IN_USE -> R.drawable.ic_inuse_grid_point_inactive
+        PointStatus.CLOSED -> R.drawable.ic_closed_grid_point_inactive
         PointStatus.MAINTENANCE -> R.drawable.ic_maintenance_grid_point_inactive
         else -> throw NoWhenBranchMatchedException()
     }

@@ -22,7 +22,9 @@ import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.ButtonClick
 import com.midetia.sharedmodule.utils.changeStatusColor
 import com.midetia.sharedmodule.utils.convertMinutesTOduration
+import com.midetia.sharedmodule.utils.hideKeyboard
 import com.midetia.sharedmodule.utils.isEmptyString
+import com.midetia.sharedmodule.utils.openKeyboard
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

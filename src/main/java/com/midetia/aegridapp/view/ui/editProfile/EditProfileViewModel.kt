@@ -1,8 +1,10 @@
 package com.midetia.aegridapp.view.ui.editProfile
 
+import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +25,7 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.midetia.sharedmodule.utils.isEmptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -49,6 +52,12 @@ class EditProfileViewModel @Inject constructor(
     var userData = MutableStateFlow(UserDetails())
     var editUserName = MutableStateFlow("")
     var editMobileNumber = MutableStateFlow("")
+    // error texts (string resources) for the name and number fields, shown through errorUserName / errorContactNo
+    val errorUserNameMsg = MutableSharedFlow<Int>()
+    val errorContactNoMsg = MutableSharedFlow<Int>()
+    val errorUserName = ObservableField<String>()
+    val errorContactNo = ObservableField<String>()
+    val isShowingOTPDialog = MutableStateFlow(false)
     private fun callContactNumberVerification() {
         val user = editMobileNumber.value
         viewModelScope.launch(dispatcherProvider.io) {
@@ -201,3 +210,5 @@ class EditProfileViewModel @Inject constructor(
 
 
 }
+
+fun Int.asString(context: Context): String = context.getString(this)

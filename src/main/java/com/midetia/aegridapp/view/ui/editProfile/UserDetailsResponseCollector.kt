@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class UserDetailsResponseCollector<T>(private val viewModel: EditProfileViewModel): FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val data = value as Result<UserDetailsResponse?>
+        val data = value as Result<UserDetailsResponse>
         when (data.status) {
             1, 2 -> {
                 viewModel.userProfile.value = data
