@@ -139,6 +139,12 @@ class EditProfileFragment :
 
     }
 
+    // the two OTP dialog results above, as the shared result listener (id 0) hands them on
+    internal fun handleFragmentResult(requestKey: String, result: Bundle) {
+        if (requestKey == "OTP_RECEIVER_TAG") showDialog("Changes have been saved successfully")
+        else viewModel.enableButton.value = viewModel.contactNumber != viewModel.editMobileNumber.value
+    }
+
     private fun showOnChargingPopup(activity: MainActivity, string: String) {
         showingTheChargingSessionPopup(activity,activity.resources.getString(R.string.on_charging_session_title),
             string,
