@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R$style;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -277,7 +276,7 @@ public class LevAdapterCommunityChargerViewHomeScreenBindingImpl extends LevAdap
             tapToScanTextColor = 0;
         }
         if ((dirtyFlags & 0x5) != 0) {
-            R$style.baseFareText(this.costTv, costText, isLocationPayable);
+            com.midetia.aegridapp.bindingAdapter.BindingUtils.baseFareText(this.costTv, costText, isLocationPayable);
             this.costZeroTv.setVisibility(costZeroTvVisibility);
             TextViewBindingAdapter.setText(this.costZeroTv, locationDataEnergyBaseFareText);
             TextViewBindingAdapter.setText(this.levTvCommunityTapToScanLevHomeText, tapToScanText);

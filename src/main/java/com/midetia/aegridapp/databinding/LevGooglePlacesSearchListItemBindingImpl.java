@@ -92,9 +92,9 @@ public class LevGooglePlacesSearchListItemBindingImpl extends LevGooglePlacesSea
 
                     if (searchedLocationData != null) {
                         // read searchedLocationData.address
-                        searchedLocationDataAddress = searchedLocationData.address;
+                        searchedLocationDataAddress = searchedLocationData.getAddress();
                         // read searchedLocationData.addressTitle
-                        searchedLocationDataAddressTitle = searchedLocationData.addressTitle;
+                        searchedLocationDataAddressTitle = searchedLocationData.getAddressTitle();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {

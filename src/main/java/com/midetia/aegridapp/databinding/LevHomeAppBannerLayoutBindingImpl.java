@@ -107,9 +107,9 @@ public class LevHomeAppBannerLayoutBindingImpl extends LevHomeAppBannerLayoutBin
 
                 if (bannerDetails != null) {
                     // read bannerDetails.image_url
-                    bannerDetailsImageUrl = bannerDetails.image_url;
+                    bannerDetailsImageUrl = bannerDetails.getImage_url();
                     // read bannerDetails.title
-                    bannerDetailsTitle = bannerDetails.title;
+                    bannerDetailsTitle = bannerDetails.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

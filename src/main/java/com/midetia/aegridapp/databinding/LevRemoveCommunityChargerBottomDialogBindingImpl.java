@@ -178,7 +178,7 @@ public class LevRemoveCommunityChargerBottomDialogBindingImpl extends LevRemoveC
 
                     if (connectionStateMonitor != null) {
                         // read viewModel.connectionStateMonitor.isNetWorkAvailable
-                        viewModelConnectionStateMonitorIsNetWorkAvailable = connectionStateMonitor.isNetWorkAvailable;
+                        viewModelConnectionStateMonitorIsNetWorkAvailable = connectionStateMonitor.isNetWorkAvailable();
                     }
                     updateLiveDataRegistration(0, viewModelConnectionStateMonitorIsNetWorkAvailable);
                     if (viewModelConnectionStateMonitorIsNetWorkAvailable != null) {

@@ -179,7 +179,7 @@ public class LevSearchViewBindingImpl extends LevSearchViewBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.google.gson.internal.ConstructorConstructor$15.onFocusChange(this.tvSearchNameLev, focusChangeListener);
+            com.midetia.aegridapp.bindingAdapter.FocusBindingAdapter.onFocusChange(this.tvSearchNameLev, focusChangeListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

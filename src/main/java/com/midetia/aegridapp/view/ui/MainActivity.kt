@@ -319,7 +319,7 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
                         val fragment =
                             navHostFragment.childFragmentManager.primaryNavigationFragment
                         if(fragment is LevHomeFragment){
-                            fragment.viewModel.setLevCompleteOnBoarding(true)
+                            fragment.viewModel.isLevCompleteOnBoarding = true
                             fragment.initStartTheFlow()
                         }
                     } catch (e: Exception) {

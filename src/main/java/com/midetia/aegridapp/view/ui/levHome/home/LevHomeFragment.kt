@@ -24,6 +24,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import com.midetia.aegridapp.R
@@ -126,6 +127,9 @@ class LevHomeFragment :
         notificationPermissionResult = registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { _ ->
+            lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
+                viewModel.baseViewModelHilt.commonDataStore.saveBooleanValue(PreferenceKeys.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true)
+            }
             checkingPermissionRedirection()
         }
 
@@ -133,7 +137,7 @@ class LevHomeFragment :
             ActivityResultContracts.RequestMultiplePermissions()
         ) { _ ->
             // Handle Permission granted/rejected
-            if (hasPermissionLocationCoarse(requireContext())) {
+            if (requireContext().hasPermissionLocationCoarse()) {
                 checkingGpsLocationPermission()
             } else {
                 checkAndUpdateOnBoarding()
@@ -158,10 +162,10 @@ class LevHomeFragment :
         mBinding = binding
         (activity as MainActivity).isHideBottomNavigation(false)
         (activity as MainActivity).disableSelectedMenuItem("explore")
-        requireActivity().changeStatusColor(R.color.accountBgColor)
+        changeStatusColor(requireActivity(), R.color.accountBgColor)
         mBinding.viewmodel = viewModel
         // set network on base view model
-        viewModel.baseViewModelHilt.setNetwork(currentStateNetworkLiveData)
+        viewModel.baseViewModelHilt.isNetwork = currentStateNetworkLiveData
         logEventsToFireBaseAnalytics("ag_Home_Load")
         // reading stored permission and on boarding flags, then collecting session uuids
         lifecycleScope.launchWhenStarted {
@@ -192,8 +196,8 @@ class LevHomeFragment :
                 onChargingSessionViewModel.chargingDuration?.apply {
                     viewModel.hours = this.hours
                     viewModel.minutes = this.minutes
-                    mBinding.tvChargingTimerHours.text = decimalChecking(viewModel.hours)
-                    mBinding.tvChargingTimerMinutes.text = decimalChecking(viewModel.minutes)
+                    mBinding.tvChargingTimerHours.text = viewModel.hours.decimalChecking()
+                    mBinding.tvChargingTimerMinutes.text = viewModel.minutes.decimalChecking()
                     viewModel.countDownTime = convertDurationToSeconds(this)
                 }
                 if (arguments?.getString("total_min") != null) {
@@ -222,9 +226,9 @@ class LevHomeFragment :
         viewModel.appBannerListAdapter = AppBannerAdapter()
         viewModel.appBannerListAdapter?.setListItem(listOf())
         viewModel.appBannerList =
-            if (viewModel.baseViewModelHilt.remoteConfigUtils.remoteConfig.getString(
+            if (isEmptyString(viewModel.baseViewModelHilt.remoteConfigUtils.remoteConfig.getString(
                     "dynamic_in_app_banner"
-                ).isEmptyString()
+                ))
             ) listOf()
             else Gson().fromJson(
                 viewModel.baseViewModelHilt.remoteConfigUtils.remoteConfig.getString(
@@ -318,9 +322,9 @@ class LevHomeFragment :
         setFragmentResultListener("searched_location_data_key") { _, result ->
             viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
             viewModel.isLocationApproximatePermissionGranted.value =
-                hasPermissionLocationCoarse(requireContext())
+                requireContext().hasPermissionLocationCoarse()
             viewModel.isLocationPrecisePermissionGranted.value =
-                hasPermissions(requireContext())
+                requireContext().hasPermissions()
             viewModel.semiPrivateRecentlyLocationList.value =
                 viewModelMain.semiPrivateRecentlyLocationList.value
             communityChargerAdapter.setList(
@@ -335,7 +339,7 @@ class LevHomeFragment :
                 viewModel.showingViewWithoutLocationPermission.value = true
                 if (viewModel.searchLocationData.value != null) {
                     if (loaderInstance == false) {
-                        showLoader(requireActivity())
+                        requireActivity().showLoader()
                     }
                 }
                 callApiUiUpdate(viewModel.searchLocationData.value!!)
@@ -344,7 +348,7 @@ class LevHomeFragment :
             }
         }
         // send feedback click listener
-        viewModel.feedBackClick = {
+        viewModel.feedBackClick = View.OnClickListener {
             viewModel.feedBackClickCount++
             callBottomSheetFeedBack(true)
         }
@@ -431,8 +435,7 @@ class LevHomeFragment :
 
     internal fun addAvailableMarker(data: LocationsData) {
         try {
-            val marker = addMarkerToMap(
-                viewModel.googleMAP!!,
+            val marker = viewModel.googleMAP!!.addMarkerToMap(
                 LatLng(data.latitude, data.longitude),
                 requireContext(),
                 getInactiveMarker(data.pointsStatus)
@@ -447,11 +450,11 @@ class LevHomeFragment :
         if (activity != null && isAdded && MainActivity.currentStateNetwork) {
             if (!viewModel.pullToRefreshText.value) {
                 lifecycleScope.launch {
-                    showLoader(requireActivity())
+                    requireActivity().showLoader()
                 }
             }
             viewModel.isLocationApproximatePermissionGranted.value =
-                hasPermissionLocationCoarse(requireContext())
+                requireContext().hasPermissionLocationCoarse()
             viewModel.tvCurrentSelectedLocationNameLev.value = data.addressTitle
             viewModel.tvCurrentSelectedLocationAddressLev.value = data.address
             viewModel.isInitLocationViewGone.value = false
@@ -462,8 +465,7 @@ class LevHomeFragment :
     }
 
     private fun callCheckingLocationPermission() {
-        viewModel.locationDescriptionInfoDialog = checkingLocationPermission(
-            requireActivity(),
+        viewModel.locationDescriptionInfoDialog = requireActivity().checkingLocationPermission(
             LevHomeFragmentCallCheckingLocationPermissionClosure(),
             mPermissionResult
         )
@@ -511,8 +513,8 @@ class LevHomeFragment :
         viewModel.isInitLocationViewGone.value = false
         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
         viewModel.isLocationApproximatePermissionGranted.value =
-            hasPermissionLocationCoarse(requireContext())
-        viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            requireContext().hasPermissionLocationCoarse()
+        viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
     }
 
     private fun checkLatLngAndCallApi(lat: Double, lng: Double) {
@@ -545,14 +547,14 @@ class LevHomeFragment :
     private fun checkingGpsLocationPermission() {
         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
         viewModel.isLocationApproximatePermissionGranted.value =
-            hasPermissionLocationCoarse(requireContext())
-        viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            requireContext().hasPermissionLocationCoarse()
+        viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
         viewModel.locationPermissionDialog.value =
             !viewModel.isLevCompleteOnBoarding && !viewModel.isLocationApproximatePermissionGranted.value
         if (!viewModel.isLocationApproximatePermissionGranted.value) {
             callCheckingLocationPermission()
         } else if (!viewModel.isGpsPermissionGranted.value) {
-            checkingGpsPermission(requireActivity(), devicePermissionResult)
+            requireActivity().checkingGpsPermission(devicePermissionResult)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             && viewModel.isLocationApproximatePermissionGranted.value
             && viewModel.isGpsPermissionGranted.value
@@ -568,8 +570,8 @@ class LevHomeFragment :
 
     private fun checkingPermissionCallApi() {
         viewModel.isLocationApproximatePermissionGranted.value =
-            hasPermissionLocationCoarse(requireContext())
-        viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            requireContext().hasPermissionLocationCoarse()
+        viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
         if (viewModelMain.searchLocationData != null
             && !viewModelMain.searchLocationData?.placeId.isNullOrEmpty()
@@ -623,8 +625,8 @@ class LevHomeFragment :
 
     private fun checkingPermissionRedirection() {
         viewModel.isLocationApproximatePermissionGranted.value =
-            hasPermissionLocationCoarse(requireContext())
-        viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            requireContext().hasPermissionLocationCoarse()
+        viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
         if (!viewModel.isGpsPermissionGranted.value) {
             logEventsToFireBaseAnalytics("ag_Permission_NotGiven_GPS")
@@ -691,7 +693,7 @@ class LevHomeFragment :
                                         var featureName = ""
                                         addresses.get()?.let { list ->
                                             for (address in list) {
-                                                if (!address.featureName.isEmptyString()) {
+                                                if (!isEmptyString(address.featureName)) {
                                                     featureName = address.featureName
                                                     break
                                                 }
@@ -704,7 +706,7 @@ class LevHomeFragment :
                                             addressTitle = featureName,
                                             lat = latitude,
                                             lng = longitude,
-                                            state = adminArea,
+                                            fullAddress = adminArea,
                                             city = locality
                                         )
                                         searchedData.set(data)
@@ -747,7 +749,7 @@ class LevHomeFragment :
                     && data.chargingStoppedReason != "COMPLETED"
                     && data.chargingStoppedReason != "USER_INTERRUPTED"
                 ) {
-                    if (data.isError && !data.errorDetails.errorCode.isEmptyString()) {
+                    if (data.isError && !isEmptyString(data.errorDetails.errorCode)) {
                         if (!viewModel.uuids?.podType.equals("PUBLIC")) {
                             bundle.putString("ERROR_DETAILS", Gson().toJson(data.errorDetails))
                         }
@@ -769,7 +771,7 @@ class LevHomeFragment :
             } else {
                 countDownTimer?.cancel()
                 viewModel.countDownTime =
-                    convertDurationToSeconds(convertMinutesTOduration(data.minutesRemaining))
+                    convertDurationToSeconds(data.minutesRemaining.convertMinutesTOduration())
                 startTimerForChargingOnGoing()
             }
             lifecycleScope.launch(
@@ -817,19 +819,19 @@ class LevHomeFragment :
         if (!viewModel.isGpsPermissionGranted.value && !viewModel.isAlreadyShown.value) {
             showLocationDeniedDialog()
         } else if (!viewModel.isLocationApproximatePermissionGranted.value) {
-            openSettingsPermissionPage(requireActivity())
+            requireActivity().openSettingsPermissionPage()
         } else {
-            checkingGpsPermission(requireActivity(), devicePermissionResult)
+            requireActivity().checkingGpsPermission(devicePermissionResult)
         }
     }
 
     private fun setSessionRemainingTime(millis: Long) {
-        val time = convertDurationMillisecondsToHourMinutesSeconds(millis)
+        val time = millis.convertDurationMillisecondsToHourMinutesSeconds()
         viewModel.minutes = time[1]
         viewModel.hours = time[0]
         lifecycleScope.launch {
-            mBinding.tvChargingTimerHours.text = decimalChecking(viewModel.hours)
-            mBinding.tvChargingTimerMinutes.text = decimalChecking(viewModel.minutes)
+            mBinding.tvChargingTimerHours.text = viewModel.hours.decimalChecking()
+            mBinding.tvChargingTimerMinutes.text = viewModel.minutes.decimalChecking()
         }
     }
 
@@ -840,7 +842,7 @@ class LevHomeFragment :
                 override fun onSuccess(location: Location) {
                     if (activity != null && isAdded) {
                         if (!viewModel.pullToRefreshText.value && loaderInstance != true) {
-                            showLoader(requireActivity())
+                            requireActivity().showLoader()
                         }
                         if (viewModel.userCurrentLatLong == null) {
                             viewModel.userCurrentLatLong =
@@ -868,7 +870,7 @@ class LevHomeFragment :
                                             var featureName = ""
                                             addresses.get()?.let { list ->
                                                 for (address in list) {
-                                                    if (!address.featureName.isEmptyString()) {
+                                                    if (!isEmptyString(address.featureName)) {
                                                         featureName = address.featureName
                                                         break
                                                     }
@@ -881,7 +883,7 @@ class LevHomeFragment :
                                                 addressTitle = featureName,
                                                 lat = latitude,
                                                 lng = longitude,
-                                                state = adminArea,
+                                                fullAddress = adminArea,
                                                 city = locality
                                             )
                                             searchedData.set(data)
@@ -1068,8 +1070,7 @@ class LevHomeFragment :
                     if (viewModel.googleMAPCircle != null) {
                         viewModel.googleMAPCircle?.remove()
                     }
-                    viewModel.googleMAPCircle = drawCircle(
-                        googleMAP,
+                    viewModel.googleMAPCircle = googleMAP.drawCircle(
                         viewModelMain.searchLocationData?.lat!!,
                         viewModelMain.searchLocationData?.lng!!,
                         5000,
@@ -1092,9 +1093,9 @@ class LevHomeFragment :
                     override fun OnClickEvent(id: ButtonClick) {
                         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
                         viewModel.isLocationApproximatePermissionGranted.value =
-                            hasPermissionLocationCoarse(requireContext())
+                            requireContext().hasPermissionLocationCoarse()
                         viewModel.isLocationPrecisePermissionGranted.value =
-                            hasPermissions(requireContext())
+                            requireContext().hasPermissions()
                         viewModel.isInitLocationViewGone.value = false
                         lifecycleScope.launch(
                             viewModel.baseViewModelHilt.dispatcherProvider.io,
@@ -1105,7 +1106,7 @@ class LevHomeFragment :
                             if (!viewModel.isGpsPermissionGranted.value
                                 && viewModel.isLocationApproximatePermissionGranted.value
                             ) {
-                                checkingGpsPermission(requireActivity(), devicePermissionResult)
+                                requireActivity().checkingGpsPermission(devicePermissionResult)
                             } else {
                                 checkingGpsLocationPermission()
                             }
@@ -1120,7 +1121,7 @@ class LevHomeFragment :
                         }
                     }
                 },
-                hasPermissionLocationCoarse(requireContext())
+                requireContext().hasPermissionLocationCoarse()
             )
             levLocationPermissionErrorDialog.isCancelable = false
         }
@@ -1150,7 +1151,7 @@ class LevHomeFragment :
                 logEventsToFireBaseAnalytics("ag_Chrg_InProg_Ended")
                 stopChargingData?.let { data ->
                     val bundle = Bundle()
-                    val time = convertMinToHourMinutesSeconds(data.minutesCharged)
+                    val time = data.minutesCharged.convertMinToHourMinutesSeconds()
                     bundle.putBoolean(
                         "IS_SESSIONS_COMPLETED",
                         data.chargingStoppedReason == "COMPLETED" || data.chargingStoppedReason == "tx_completed"
@@ -1159,10 +1160,8 @@ class LevHomeFragment :
                     bundle.putString("charging_session_data", Gson().toJson(data))
                     bundle.putInt("HOURS", time[0])
                     bundle.putInt("MINUETS", time[1])
-                    findNavController().navigate(R.id.action_global_end_charging, bundle, null)
-                    // drop the two entries below the end charging screen from the back stack
-                    findNavController().backQueue.removeLast()
-                    findNavController().backQueue.removeLast()
+                    // drop the entries below the end charging screen from the back stack
+                    findNavController().navigate(R.id.action_global_end_charging, bundle, NavOptions.Builder().setPopUpTo(R.id.levHomeFragment, true).build())
                 }
             }
         }
@@ -1170,12 +1169,12 @@ class LevHomeFragment :
 
     private fun reDirectOnChargeProgress() {
         lifecycleScope.launch {
-            viewModelMain.startChargingOnChargingProgress = false
+            viewModelMain.isStartChargingOnChargingProgress = false
             if ((findNavController().currentDestination as FragmentNavigator.Destination).className == this@LevHomeFragment::class.java.name) {
                 val bundle = Bundle()
                 bundle.putString(
                     "DurationData",
-                    Gson().toJson(convertMinutesTOduration(viewModelMain.sessionData?.minutesRemaining ?: 0))
+                    Gson().toJson((viewModelMain.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration())
                 )
                 findNavController().navigate(R.id.action_global_on_charging, bundle, null)
             }
@@ -1210,7 +1209,7 @@ class LevHomeFragment :
         viewModel.publicChargerRadius = "5"
         if (::locationCallback.isInitialized) {
             // on pause stop location update called
-            stopLocationUpdates(requireActivity(), locationCallback)
+            requireActivity().stopLocationUpdates(locationCallback)
         }
     }
 

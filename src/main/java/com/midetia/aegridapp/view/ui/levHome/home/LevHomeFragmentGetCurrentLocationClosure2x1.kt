@@ -20,7 +20,7 @@ class LevHomeFragmentGetCurrentLocationClosure2x1(
     if (addressList.isNotEmpty()) {
       val address = addresses.get()!![0].getAddressLine(0)
       val featureName = addresses.get()?.firstOrNull {
-        !it.featureName.isEmptyString()
+        !isEmptyString(it.featureName)
       }?.featureName ?: ""
 
       searchedLocationData.set(SearchedLocationData(
@@ -28,8 +28,8 @@ class LevHomeFragmentGetCurrentLocationClosure2x1(
         featureName,
         latitude,
         longitude,
-        addresses.get()!![0].adminArea ?: "",
-        addresses.get()!![0].locality ?: ""
+        addresses.get()!![0].locality ?: "",
+        addresses.get()!![0].adminArea ?: ""
       ))
 
       searchedLocationData.get()?.let { locationData ->

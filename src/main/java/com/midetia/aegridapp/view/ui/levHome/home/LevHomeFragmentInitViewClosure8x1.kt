@@ -20,7 +20,7 @@ class LevHomeFragmentInitViewClosure8x1<T>(private val fragment: LevHomeFragment
                 val success = value.data as List<LocationsData?>?
                 val data: List<LocationsData?>? = success?.toList()
                 if (!data.isNullOrEmpty()) {
-                    fragment.viewModelMain.gridPointsList = data // showing points
+                    fragment.viewModelMain.gridPointsList = data as List<LocationsData> // showing points
                     fragment.updateMarkerOnGoogleMap() // initialized data to map
                 } else {
                     if (fragment.viewModel.publicChargerRadius == "CITY") {
@@ -30,8 +30,7 @@ class LevHomeFragmentInitViewClosure8x1<T>(private val fragment: LevHomeFragment
                         fragment.viewModel.allGridsAreUnderMaintanace.value = 0
                         fragment.viewModel.googleMAP?.let { googleMap ->
                             fragment.viewModelMain.searchLocationData?.let { searchLocationData ->
-                                movingCameraInMap(
-                                    googleMap,
+                                googleMap.movingCameraInMap(
                                     LatLng(searchLocationData.lat, searchLocationData.lng),
                                     true,
                                     padding = 0,
@@ -46,8 +45,8 @@ class LevHomeFragmentInitViewClosure8x1<T>(private val fragment: LevHomeFragment
                             else -> "CITY"
                         }
                         fragment.viewModel.getGridPointsList(
-                            lat = fragment.viewModelMain.currentLatLong!!.latitude.toDouble(),
-                            long = fragment.viewModelMain.currentLatLong!!.longitude.toDouble()
+                            fragment.viewModelMain.currentLatLong!!.latitude.toDouble(),
+                            fragment.viewModelMain.currentLatLong!!.longitude.toDouble()
                         )
                     }
                 }
@@ -67,8 +66,8 @@ class LevHomeFragmentInitViewClosure8x1<T>(private val fragment: LevHomeFragment
                 }
             }
 
-            is Result.Loading -> {}
-            is Result.Failure -> {
+            is Result.Loading<*> -> {}
+            is Result.Failure<*> -> {
                 // Open the on BoardingView and hiding swipe refresh progress
                 fragment.mBinding.swipeRefresh.isRefreshing = false
                 if(!fragment.viewModel.isLevCompleteOnBoarding){

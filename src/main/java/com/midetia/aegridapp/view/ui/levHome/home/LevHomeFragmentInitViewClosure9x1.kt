@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.levHome.home
 
+import com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.loaderInstance
@@ -14,7 +15,7 @@ class LevHomeFragmentInitViewClosure9x1<T>(
         when (value) {
             is Result.Initial<*> -> {}
             is Result.Success<*> -> {
-                val data = (value.data as List<*>?)?.toList()
+                val data = (value.data as List<LocationsData>?)?.toList()
 
                 data?.let { locations ->
                     fragment.viewModelMain.semiPrivateRecentlyLocationList
@@ -38,15 +39,15 @@ class LevHomeFragmentInitViewClosure9x1<T>(
                 fragment.startTimerForPullToRefresh()
             }
 
-            is Result.Loading -> {
+            is Result.Loading<*> -> {
                 if (fragment.viewModel.pullToRefreshText.value == false) {
                     if (loaderInstance != true) {
-                        showLoader(fragment.requireActivity())
+                        fragment.requireActivity().showLoader()
                     }
                 }
             }
 
-            is Result.Failure -> {
+            is Result.Failure<*> -> {
                 fragment.viewModel.levSemiPrivateFailure.value = true
                 apiFailure(
                     value,

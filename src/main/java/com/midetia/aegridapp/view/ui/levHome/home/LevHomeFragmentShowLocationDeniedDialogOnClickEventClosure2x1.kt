@@ -13,7 +13,7 @@ class LevHomeFragmentShowLocationDeniedDialogOnClickEventClosure2x1(
             true
         )
         fragment.viewModel.baseViewModelHilt.commonDataStore.saveBooleanValue(
-            PreferenceKeys.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true
+            PreferenceKeys.LOCATION_PERMISSION_DIALOG_SHOWN, true
         )
         fragment.viewModel.isAlreadyShown.value = true
     }

@@ -21,16 +21,14 @@ class LevHomeFragmentShowingGridPointsClosure(
             }
         }
         if (fragment.activity != null && !fragment.activity?.isDestroyed!! && !fragment.activity?.isFinishing!! && locationCallbackOrNull() != null) {
-            stopLocationUpdates(
-                fragment.requireActivity(),
+            fragment.requireActivity().stopLocationUpdates(
                 fragment.locationCallback
             )
         }
         // always move camera to current location
         fragment.viewModel.googleMAP?.let {
             fragment.viewModelMain.currentLatLong?.let { currentLocation ->
-                movingCameraInMap(
-                    it,
+                it.movingCameraInMap(
                     currentLocation,
                     isAnimate = true,
                     padding = 0,
@@ -43,9 +41,9 @@ class LevHomeFragmentShowingGridPointsClosure(
             fragment.viewModel.googleMAP?.let { googleMap ->
                 fragment.viewModel.userCurrentLatLong?.let { currentLatLng ->
                     if (fragment.viewModel.isLocationPrecisePermissionGranted.value == true) {
-                        fragment.viewModel.currentLocationMaker = addMarkerToMap(
-                            googleMap, latLng = currentLatLng, context = fragment.requireContext(),
-                            markerImage = R.drawable.ic_user_location
+                        fragment.viewModel.currentLocationMaker = googleMap.addMarkerToMap(
+                            location = currentLatLng, context = fragment.requireContext(),
+                            markerIcon = R.drawable.ic_user_location
                         )
                     }
                 }

@@ -23,9 +23,9 @@ class LevHomeFragmentStartLocationUpdatesOnSuccessInlinedGeoEncodeLatLngToGetAdd
 
             val subLocality = addresses.get()!![0].locality ?: ""
             val adminArea = addresses.get()!![0].adminArea ?: ""
-            searchedLocationData.set(SearchedLocationData(formattedAddress = address, locationCity = city, latitude = latitude, longitude = longitude, admin = adminArea, subLocality = subLocality))
+            searchedLocationData.set(SearchedLocationData(address = address, addressTitle = city, lat = latitude, lng = longitude, fullAddress = adminArea, city = subLocality))
             searchedLocationData.get()?.let {
-                fragment.viewModelMain.updateLocationSearchedData(locationData = it)
+                fragment.viewModelMain.updateLocationSearchedData(searchLocationData = it)
                 fragment.callApiUiUpdate(it)
             }
         }

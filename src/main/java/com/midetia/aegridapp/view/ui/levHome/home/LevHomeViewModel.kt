@@ -107,9 +107,9 @@ class LevHomeViewModel @Inject constructor(
         semiPrivateListUiState.value = Result.Loading(emptyList())
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io) {
             baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
-                data = publicCommunityRecentFavouriteRequest,
-                returnType = emptyList<LocationsData>(),
-                objectType = Any(),
+                request = publicCommunityRecentFavouriteRequest,
+                response = emptyList<LocationsData>(),
+                urlParameters = Any(),
                 apiName = "GET_FAVOURITES_RECENTS",
                 token = token
             ).collect(LevHomeViewModelGetSemiPrivateRecentListClosure1x1(this@LevHomeViewModel))
@@ -202,7 +202,7 @@ class LevHomeViewModel @Inject constructor(
     var isLevCompleteOnBoarding = true
     val pullToRefreshing = MutableStateFlow(false)
     var latestTimeMilliseconds = 0L
-    var appBannerList: MutableList<AppBannerDetails> = ArrayList()
+    var appBannerList: List<AppBannerDetails> = ArrayList()
 
     var pullToRefreshTextRunnable = Runnable {
         if (isLevCompleteOnBoarding) {
@@ -230,9 +230,9 @@ class LevHomeViewModel @Inject constructor(
         gridPointsListState.value = Result.Loading(emptyList())
         viewModelScope.launch(baseViewModelHilt.dispatcherProvider.io) {
             baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
-                data = locationsRequest,
-                returnType = emptyList<LocationsData>(),
-                objectType = Any(),
+                request = locationsRequest,
+                response = emptyList<LocationsData>(),
+                urlParameters = Any(),
                 apiName = "GET_LOCATIONS_LIST_V2",
                 token = token
             ).collect(LevHomeViewModelGetGridPointsListClosure1x1(this@LevHomeViewModel))

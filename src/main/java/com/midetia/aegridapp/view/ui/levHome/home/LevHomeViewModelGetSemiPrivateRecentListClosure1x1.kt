@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.levHome.home
 
+import com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData
 import com.midetia.sharedmodule.data.state.Result
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LevHomeViewModelGetSemiPrivateRecentListClosure1x1<T>(private val viewModel: LevHomeViewModel) :
     FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val nearByList = (value as Result<GetSemiPrivateResponse>)
+        val nearByList = (value as Result<List<LocationsData?>>)
         viewModel.semiPrivateListUiState.value = nearByList
     }
 }

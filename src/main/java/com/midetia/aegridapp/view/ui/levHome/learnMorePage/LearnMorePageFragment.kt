@@ -44,7 +44,7 @@ class LearnMorePageFragment :
 
         //for Network Availability check and subscribing for any change in the network state
         viewModel.networkCallback.isNetWorkAvailable =
-            getCurrentStateNetworkLiveData()
+            currentStateNetworkLiveData
 
         if (activity != null && !activity?.isFinishing!! && !activity?.isDestroyed!!) {
             (activity as MainActivity).isHideBottomNavigation(true)
@@ -56,13 +56,13 @@ class LearnMorePageFragment :
                     viewModel.hideTheDropDown()
                     if (viewModel.currentSelectedPosition != position) {
                         val isValid =
-                            getCurrentStateNetworkLiveData().value
+                            currentStateNetworkLiveData.value
                         if (isValid == true) {
                             viewModel.currentSelectedPosition = position
                             viewModel.userSelectedCity.value =
                                 viewModel.citiesList.value[position]
                             if (loaderInstance != true) {
-                                showLoader(requireActivity())
+                                requireActivity().showLoader()
                             }
                             viewModel.getGridPointsList(viewModel.userSelectedCity.value)
                         }
@@ -121,7 +121,7 @@ class LearnMorePageFragment :
             viewModel.gridPointsListState.collect(LearnMorePageFragmentInitViewClosure5x1(this@LearnMorePageFragment))
         }
 
-        getCurrentStateNetworkLiveData().observe(viewLifecycleOwner) { isValid ->
+        currentStateNetworkLiveData.observe(viewLifecycleOwner) { isValid ->
             viewModel.hideTheDropDown()
             if (isValid && viewModel.citiesList.value.isNullOrEmpty()) {
                 if (viewModel.tokenSession?.token != null) {
@@ -193,7 +193,7 @@ class LearnMorePageFragment :
                     }
                 } else {
                     if (loaderInstance != true) {
-                        showLoader(requireActivity())
+                        requireActivity().showLoader()
                     }
                     // Searched city is not served, fall back to Bengaluru when it is in the list
                     indexesOfCity = if (viewModel.citiesList.value.indexOf("Bengaluru") > 0) {

@@ -3,7 +3,7 @@ package com.midetia.aegridapp.view.ui.levHome.learnMorePage
 import com.midetia.sharedmodule.data.preference.dataStore.TokenSessionUuids
 import kotlinx.coroutines.flow.FlowCollector
 
-class LearnMorePageFragmentInitViewClosure3x1<T>(
+class LearnMorePageFragmentInitViewClosure3x1(
     val fragment: LearnMorePageFragment,
 ) : FlowCollector<TokenSessionUuids?> {
     override suspend fun emit(value: TokenSessionUuids?) {

@@ -6,7 +6,7 @@ import com.midetia.sharedmodule.utils.dismissLoader
 import com.midetia.sharedmodule.utils.showLoader
 import kotlinx.coroutines.flow.FlowCollector
 
-class LearnMorePageFragmentInitViewClosure4x1<T>(
+class LearnMorePageFragmentInitViewClosure4x1(
     val fragment: LearnMorePageFragment,
 ) : FlowCollector<Result<List<String>>> {
     override suspend fun emit(value: Result<List<String>>) {
@@ -15,7 +15,7 @@ class LearnMorePageFragmentInitViewClosure4x1<T>(
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             is Result.Success -> {

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.levHome.learnMorePage
 
+import com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.apiFailure
 import com.midetia.sharedmodule.utils.dismissLoader
@@ -7,17 +8,17 @@ import com.midetia.sharedmodule.utils.showLoader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class LearnMorePageFragmentInitViewClosure5x1<T>(
+class LearnMorePageFragmentInitViewClosure5x1(
     val fragment: LearnMorePageFragment,
-) : FlowCollector<Result<List<GridPointsListResponseModelItem>>> {
-    override suspend fun emit(value: Result<List<GridPointsListResponseModelItem>>) {
+) : FlowCollector<Result<List<LocationsData>>> {
+    override suspend fun emit(value: Result<List<LocationsData>>) {
         when (val result = value) {
             is Result.Initial -> {
 
             }
 
             is Result.Loading -> {
-                showLoader(fragment.requireActivity())
+                fragment.requireActivity().showLoader()
             }
 
             is Result.Success -> {
@@ -25,7 +26,7 @@ class LearnMorePageFragmentInitViewClosure5x1<T>(
                 val list = result.data?.toList()
                 fragment.viewModel.googleMap?.clear()
                 dismissLoader()
-                (fragment.viewModel.gridPointsList as MutableStateFlow<List<GridPointsListResponseModelItem>>).value =
+                (fragment.viewModel.gridPointsList as MutableStateFlow<List<LocationsData>>).value =
                     if ((list != null && list.isNotEmpty())) {
                         list
                     } else ArrayList()

@@ -21,7 +21,7 @@ import com.midetia.sharedmodule.network.interfaces.KmmLibCallback
 import com.google.android.gms.maps.GoogleMap
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.ktor.util.findNavController
+import androidx.navigation.findNavController
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -134,10 +134,10 @@ class LearnMorePageViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
                 request = locationsRequest,
-                emptyList(),
+                emptyList<LocationsData>(),
                 Any(),
-                eventName = "GET_LOCATIONS_LIST_V2",
-                jwtToken = token
+                apiName = "GET_LOCATIONS_LIST_V2",
+                token = token
             ).collect {
                 gridPointsListState.value = it as Result<List<LocationsData>>
             }
@@ -161,10 +161,10 @@ class LearnMorePageViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
                 request = Any(),
-                arrayListOf(),
+                arrayListOf<String>(),
                 Any(),
-                eventName = "GET_SEMI_PRIVATE_CITIES",
-                jwtToken = token
+                apiName = "GET_SEMI_PRIVATE_CITIES",
+                token = token
             ).collect {
                 citiesListUiState.value = it as Result<List<String>>
             }

@@ -6,7 +6,7 @@ import com.midetia.aegridapp.databinding.LevAdapterCommunityChargerViewHomeScree
 import com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData
 import com.midetia.sharedmodule.BaseAdapter
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
-import kotlin.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
 class CommunityChargerAdapter(val internalPassDataEvent: InternalPassDataEvent<LocationsData>) : BaseAdapter<LevAdapterCommunityChargerViewHomeScreenBinding>(R.layout.lev_adapter_community_charger_view_home_screen) {
 
@@ -31,12 +31,12 @@ class CommunityChargerAdapter(val internalPassDataEvent: InternalPassDataEvent<L
         binding.cslCommunityChargerRemoveLev.setOnClickListener{
             logEventsToFireBaseAnalytics("ag_Home_UsedCharger_Menu_Remove_Clicked")
             // -2: remove this charger from the list
-            internalPassDataEvent.OnClickEvent(-2,communityChargersList[position])
+            internalPassDataEvent.OnClickEvent(-2,communityChargersList[position]!!)
             binding.cslCommunityChargerRemoveLev.visibility = View.GONE
         }
         binding.levTvCommunityTapToScanLevHomeText.setOnClickListener {
             // -1: tap to scan clicked
-            internalPassDataEvent.OnClickEvent(-1,communityChargersList[position])
+            internalPassDataEvent.OnClickEvent(-1,communityChargersList[position]!!)
         }
         binding.root.setOnClickListener{
             logEventsToFireBaseAnalytics("ag_Home_UsedCharger_Clicked")

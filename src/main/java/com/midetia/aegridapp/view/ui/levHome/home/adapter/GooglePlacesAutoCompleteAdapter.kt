@@ -12,8 +12,8 @@ import com.midetia.sharedmodule.BaseAdapter
 import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
 import com.midetia.sharedmodule.utils.isEmptyString
-import com.midetia.sharedmodule.utils.logEventsToFireBaseAnalytics
-import com.midetia.sharedmodule.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
@@ -24,20 +24,20 @@ import com.google.android.libraries.places.api.net.PlacesClient
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDataEvent<SearchedLocationData>) :
+class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDataEvent<SearchedLocationData?>) :
     BaseAdapter<LevGooglePlacesSearchListItemBinding>(
         R.layout.lev_google_places_search_list_item
     ), Filterable {
     var searchList = ArrayList<SearchedLocationData>()
     private var placesClient: PlacesClient? = null
     private val requestBuilder = FindAutocompletePredictionsRequest.builder()
-        .setCountry("IN")
+        .setCountries("IN")
         .setSessionToken(AutocompleteSessionToken.newInstance())
     private val placeFields: List<Place.Field> = listOf(
         Place.Field.ID,
-        Place.Field.NAME,
-        Place.Field.ADDRESS,
-        Place.Field.LAT_LNG,
+        Place.Field.DISPLAY_NAME,
+        Place.Field.FORMATTED_ADDRESS,
+        Place.Field.LOCATION,
     )
 
     private fun getAutocomplete(constraint: CharSequence): MutableList<AutocompletePrediction>? {
@@ -71,8 +71,8 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                 placesClient?.let { cl ->
                     cl.fetchPlace(it).addOnSuccessListener { response ->
                         val place = response.place
-                        val latlng = place.latLng
-                        if (latlng != null && response.place.name != null) {
+                        val latlng = place.location
+                        if (latlng != null && response.place.displayName != null) {
                             val mContext = binding.root.context
                             val lat = latlng.latitude
                             val lon = latlng.longitude
@@ -99,7 +99,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                                     var subText = ""
                                                     listAddress?.let {
                                                         for (item in it) {
-                                                            if (!item.featureName.isEmptyString()) {
+                                                            if (!isEmptyString(item.featureName)) {
                                                                 subText = item.featureName
                                                                 break
                                                             }
@@ -114,7 +114,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                                         lat = lat,
                                                         lng = lon,
                                                         city = city,
-                                                        country = country
+                                                        fullAddress = country
                                                     )
                                                     internalPassDataEvent.OnClickEvent(
                                                         list_position,
@@ -124,7 +124,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                                             lat = latlng.latitude,
                                                             lng = latlng.longitude,
                                                             city = data?.city ?: "",
-                                                            googleAddress = place.address ?: "",
+                                                            fullAddress = place.formattedAddress ?: "",
                                                             placeId = searchList[list_position].placeId,
                                                         )
                                                     )
@@ -141,7 +141,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                         var subText = ""
                                         listAddress?.let {
                                             for (item in it) {
-                                                if (!item.featureName.isEmptyString()) {
+                                                if (!isEmptyString(item.featureName)) {
                                                     subText = item.featureName
                                                     break
                                                 }
@@ -155,7 +155,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                             lat = lat,
                                             lng = lon,
                                             city = city,
-                                            country = country
+                                            fullAddress = country
                                         )
                                         internalPassDataEvent.OnClickEvent(
                                             list_position,
@@ -165,7 +165,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                                 lat = latlng.latitude,
                                                 lng = latlng.longitude,
                                                 city = data?.city ?: "",
-                                                googleAddress = place.address ?: "",
+                                                fullAddress = place.formattedAddress ?: "",
                                                 placeId = searchList[list_position].placeId,
                                             )
                                         )

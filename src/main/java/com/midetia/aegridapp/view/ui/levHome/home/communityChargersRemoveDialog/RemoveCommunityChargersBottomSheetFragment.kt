@@ -42,7 +42,7 @@ class RemoveCommunityChargersBottomSheetFragment :
         viewModel.descriptionTextValue.value = description
         viewModel.actionBtnTextValue.value = actionBtnText
         viewModel.cancelTextValue.value = cancelTextBtn
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
 
         mBinding.levCommunityChargerBtnCancel.setOnClickListener {
             internalClickEvent.OnClickEvent(ButtonClick.CANCEL)

@@ -33,6 +33,7 @@ import com.midetia.sharedmodule.utils.LocationCallBack
 import com.midetia.sharedmodule.utils.checkingGpsPermission
 import com.midetia.sharedmodule.utils.checkingLocationPermission
 import com.midetia.sharedmodule.utils.createLocationRequest
+import com.midetia.sharedmodule.utils.getMetadata
 import com.midetia.sharedmodule.utils.hasPermissionLocationCoarse
 import com.midetia.sharedmodule.utils.hasPermissions
 import com.midetia.sharedmodule.utils.isEmptyString
@@ -83,7 +84,7 @@ class LevEditLocationPageFragment :
             val recentString = viewModel.commonDataStore.getStringValue(
                 this, PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA
             ).value
-            if (!recentString.isEmptyString()) {
+            if (!isEmptyString(recentString)) {
                 viewModel.recentlySearchedPlaceList =
                     Gson().fromJson(recentString, LevEditLocationPageFragmentInitViewClosure1x1().type)
             }
@@ -95,11 +96,12 @@ class LevEditLocationPageFragment :
             viewModel.recentlySearchedPlaceListAdapter?.setList(viewModel.recentlySearchedPlaceList)
         }
 
+        if (!Places.isInitialized()) Places.initializeWithNewPlacesApiEnabled(requireContext().applicationContext, getMetadata(requireContext()).orEmpty())
         viewModel.placeClient = Places.createClient(requireContext())
 
         //set autocomplete list
         viewModel.googlePlacesAutoCompleteAdapter = GooglePlacesAutoCompleteAdapter(object :
-            InternalPassDataEvent<SearchedLocationData> {
+            InternalPassDataEvent<SearchedLocationData?> {
             override fun OnClickEvent(
                 position: Int,
                 data: SearchedLocationData?
@@ -122,8 +124,7 @@ class LevEditLocationPageFragment :
         viewModel.googlePlacesAutoCompleteAdapter?.setData(viewModel.placeClient!!)
         mBinding.viewModel = viewModel
         mBinding.inSearchViewLev.ivSearchIconLev.setOnClickListener {
-            if (!mBinding.inSearchViewLev.tvSearchNameLev.text.toString()
-                    .isEmptyString()
+            if (!isEmptyString(mBinding.inSearchViewLev.tvSearchNameLev.text.toString())
             ) {
                 mBinding.inSearchViewLev.tvSearchNameLev.setText("")
             }
@@ -132,7 +133,7 @@ class LevEditLocationPageFragment :
         //get current location when clicked
         mBinding.cslGetCurrentLocation.setOnClickListener {
             logEventsToFireBaseAnalytics("ag_Home_EditLoc_CurrentLocation_Clicked")
-            if (!hasPermissionLocationCoarse(requireContext()) || !isLocationEnabled(
+            if (!requireContext().hasPermissionLocationCoarse() || !isLocationEnabled(
                     requireContext()
                 )
             ) {
@@ -159,7 +160,7 @@ class LevEditLocationPageFragment :
                                     }
                                 }
                             }
-                        }, hasPermissionLocationCoarse(requireContext()), true)
+                        }, requireContext().hasPermissionLocationCoarse(), true)
                     levLocationPermissionErrorDialog?.isCancelable = false
                 }
             }
@@ -179,9 +180,9 @@ class LevEditLocationPageFragment :
     ) {
         lifecycleScope.launchWhenResumed {
             viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
-            viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
             viewModel.isLocationApproximatePermissionGranted.value =
-                hasPermissionLocationCoarse(requireContext())
+                requireContext().hasPermissionLocationCoarse()
             if (!viewModel.isLocationApproximatePermissionGranted.value || !viewModel.isGpsPermissionGranted.value) {
                 if (searchedLocationData.fullAddress.isNullOrEmpty()) {
                     return@launchWhenResumed
@@ -207,8 +208,8 @@ class LevEditLocationPageFragment :
     private fun checkingGpsLocationPermission() {
         viewModel.isGpsPermissionGranted.value = isLocationEnabled(requireContext())
         viewModel.isLocationApproximatePermissionGranted.value =
-            hasPermissionLocationCoarse(requireContext())
-        viewModel.isLocationPrecisePermissionGranted.value = hasPermissions(requireContext())
+            requireContext().hasPermissionLocationCoarse()
+        viewModel.isLocationPrecisePermissionGranted.value = requireContext().hasPermissions()
         when {
             !viewModel.isLocationApproximatePermissionGranted.value -> {
                 callCheckingLocationPermission()
@@ -253,7 +254,7 @@ class LevEditLocationPageFragment :
                             val lang: Double = location.longitude
                             try {
                                 // shared with the geocode listener on Android 13+
-                                val listAddresses = AtomicReference<MutableList<Address>?>()
+                                val listAddresses = AtomicReference<List<Address>?>()
                                 val geoCode = AtomicReference<SearchedLocationData?>()
                                 val geocoder = Geocoder(context, Locale.getDefault())
 
@@ -277,7 +278,7 @@ class LevEditLocationPageFragment :
                                 }
                                 val addressLine = listAddresses.get()!![0].getAddressLine(0)
                                 val featureName =
-                                    listAddresses.get()?.firstOrNull { !it.featureName.isEmptyString() }?.featureName
+                                    listAddresses.get()?.firstOrNull { !isEmptyString(it.featureName) }?.featureName
                                         ?: ""
                                 geoCode.set(
                                     SearchedLocationData(
@@ -285,8 +286,8 @@ class LevEditLocationPageFragment :
                                         featureName,
                                         lat,
                                         lang,
-                                        listAddresses.get()!![0].adminArea ?: "",
                                         listAddresses.get()!![0].locality ?: "",
+                                        listAddresses.get()!![0].adminArea ?: "",
                                     )
                                 )
                                 passSelectedLocationData(geoCode.get()!!)
@@ -305,8 +306,8 @@ class LevEditLocationPageFragment :
 
     private fun startLocationUpdates() {
         if (MainActivity.currentStateNetwork) {
-            requireActivity().createLocationRequest(
-                locationCallback, object : LocationCallBack() {
+            createLocationRequest(
+                requireActivity(), locationCallback, object : LocationCallBack {
 
                     @RequiresApi(Build.VERSION_CODES.S)
                     override fun onSuccess(location: Location) {
@@ -316,7 +317,7 @@ class LevEditLocationPageFragment :
                             val lang: Double = location.longitude
                             try {
                                 // shared with the geocode listener on Android 13+
-                                val listAddresses = AtomicReference<MutableList<Address>?>()
+                                val listAddresses = AtomicReference<List<Address>?>()
                                 val geoCode = AtomicReference<SearchedLocationData?>()
                                 val geocoder = Geocoder(context, Locale.getDefault())
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -341,7 +342,7 @@ class LevEditLocationPageFragment :
                                 }
                                 val addressLine = listAddresses.get()!![0].getAddressLine(0)
                                 val featureName =
-                                    listAddresses.get()?.firstOrNull { !it.featureName.isEmptyString() }?.featureName
+                                    listAddresses.get()?.firstOrNull { !isEmptyString(it.featureName) }?.featureName
                                         ?: ""
                                 geoCode.set(
                                     SearchedLocationData(
@@ -349,8 +350,8 @@ class LevEditLocationPageFragment :
                                         featureName,
                                         lat,
                                         lang,
-                                        listAddresses.get()!![0].adminArea ?: "",
                                         listAddresses.get()!![0].locality ?: "",
+                                        listAddresses.get()!![0].adminArea ?: "",
                                     )
                                 )
                                 passSelectedLocationData(geoCode.get()!!)

@@ -32,8 +32,8 @@ internal class LevEditLocationPageFragmentGetCurrentLocationClosure2x1 (
                 bestFeature,
                 latitude,
                 longitude,
-                onlyState,
-                onlyCity
+                onlyCity,
+                onlyState
             ))
 
             searchedLocationData.get()?.let { fragment.passSelectedLocationData(it) }

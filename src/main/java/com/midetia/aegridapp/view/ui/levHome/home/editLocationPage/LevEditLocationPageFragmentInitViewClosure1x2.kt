@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.launch
 
 internal class LevEditLocationPageFragmentInitViewClosure1x2(private val parent: LevEditLocationPageFragment) :
-    InternalPassDataEvent<SearchedLocationData> {
+    InternalPassDataEvent<SearchedLocationData?> {
     override fun OnClickEvent(pos: Int, t: SearchedLocationData?) {
 
         t?.let {
@@ -20,7 +20,7 @@ internal class LevEditLocationPageFragmentInitViewClosure1x2(private val parent:
                 lifecycleScope.launch(viewModel.dispatcherProvider.io) {
                     //Storing Recently searched locations data into dataStore
                     viewModel.commonDataStore.storeStringValue(
-                        Gson().toJson(viewModel.lastest3RecentData),
+                        Gson().toJson(viewModel.getLastest3RecentData()),
                         PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA
                     )
                 }

@@ -13,7 +13,7 @@ internal class LevEditLocationPageFragmentInitViewOnClickEventClosure2x1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.commonDataStore.storeStringValue(
-            Gson().toJson(fragment.viewModel.lastest3RecentData),
+            Gson().toJson(fragment.viewModel.getLastest3RecentData()),
             PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA
         )
     }

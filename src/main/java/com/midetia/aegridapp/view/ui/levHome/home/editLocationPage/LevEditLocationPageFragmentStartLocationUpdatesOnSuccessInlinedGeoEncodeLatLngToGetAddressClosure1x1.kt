@@ -29,10 +29,8 @@ class LevEditLocationPageFragmentStartLocationUpdatesOnSuccessInlinedGeoEncodeLa
                 city,
                 latitude,
                 longitude,
-                area,
                 locality,
-                null,
-                null,
+                area,
             ))
             searchedLocationData.get()?.let { fragment.passSelectedLocationData(it) }
         }

@@ -46,11 +46,12 @@ class LevLocationPermissionErrorDialog : Hilt_LevLocationPermissionErrorDialog<L
         isEdiLocationPage = isEdiLocation
     }
 
-    override fun initView(binding: ViewDataBinding) {
+    @JvmName("initViewDataBinding")
+    fun initView(binding: ViewDataBinding) {
         initView(binding as LevFragmentLocationPermissionErrorDialogBinding)
     }
 
-    fun initView(binding: LevFragmentLocationPermissionErrorDialogBinding) {
+    override fun initView(binding: LevFragmentLocationPermissionErrorDialogBinding) {
         mBinding = binding
         mBinding.viewModel = viewModel
         viewModel.isLocationPermission.value = isLocationPermission

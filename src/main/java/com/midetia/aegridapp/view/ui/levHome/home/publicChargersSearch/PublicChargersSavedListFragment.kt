@@ -26,7 +26,8 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
 
     private val viewModel: PublicChargersSavedListViewModel by viewModels()
 
-    override fun initView(binding: ViewDataBinding) {
+    @JvmName("initViewDataBinding")
+    fun initView(binding: ViewDataBinding) {
         initView(binding as LevPublicChargerSavedplacesListScreenBinding)
     }
 
@@ -38,18 +39,18 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
     private lateinit var mBinding: LevPublicChargerSavedplacesListScreenBinding
     //-------------------------- Databinding Variables End  ----------------------------------------
 
-    fun initView(binding: LevPublicChargerSavedplacesListScreenBinding) {
+    override fun initView(binding: LevPublicChargerSavedplacesListScreenBinding) {
         mBinding = binding
         mBinding.viewModel = viewModel
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         lifecycleScope.launchWhenStarted {
             try {
                 viewModel.commonDataStore.getSessionUuidData()
                     .collect { sessionData ->
-                        viewModel.setTokenSession(sessionData)
+                        viewModel.tokenSession = sessionData
                     }
             }catch (e:Exception){
-                e.logNonFatalToFireBaseCrashlytics()
+                logNonFatalToFireBaseCrashlytics(e)
             }
         }
         viewModel.setTitle()
@@ -61,7 +62,7 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
         viewModel.connectionStateMonitor.isNetWorkAvailable.observe(
             this
         ) { status ->
-            if (status && !viewModel.tokenSession?.token.isEmptyString()) viewModel.getPublicSavedFavouritesList()
+            if (status && !isEmptyString(viewModel.tokenSession?.token)) viewModel.getPublicSavedFavouritesList()
         }
     }
 
@@ -84,7 +85,7 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
             when (it) {
                 is Result.Failure -> {
                     dismissLoader()
-                    it.apiFailure<PublicChargersSavedListFragment?, Any?>(this@PublicChargersSavedListFragment,"Something went wrong, please try again after sometime.")
+                    apiFailure(it, this@PublicChargersSavedListFragment,"Something went wrong, please try again after sometime.")
                 }
 
                 is Result.Loading -> {

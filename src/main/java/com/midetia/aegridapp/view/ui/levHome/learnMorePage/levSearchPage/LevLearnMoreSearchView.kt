@@ -30,7 +30,7 @@ class LevLearnMoreSearchView :
         if (!isEmptyString(levGridLocationList)) {
             val type = object : TypeToken<List<LocationsData?>?>() {}.type
             val array = Gson().fromJson<List<LocationsData>>(levGridLocationList, type)
-            viewModel.setSemiPrivateGridLocationList(array)
+            viewModel.semiPrivateGridLocationList = array
 
         }
     }
