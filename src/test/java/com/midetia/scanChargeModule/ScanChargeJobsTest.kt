@@ -1,0 +1,157 @@
+package com.midetia.scanChargeModule
+
+import android.graphics.ImageFormat
+import androidx.camera.core.ImageProxy
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.midetia.aegridapp.AppStart
+import com.midetia.aegridapp.R
+import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
+import com.midetia.coffee.dataModels.requestModels.AddCustomVehicleRequest
+import com.midetia.scanChargeModule.view.ui.chargingSummary.ChargingSessionFeedBackFragment
+import com.midetia.scanChargeModule.view.ui.endCharging.EndChargingFragment
+import com.midetia.scanChargeModule.view.ui.onCharging.OnChargingFragment
+import com.midetia.scanChargeModule.view.ui.onCharging.stopChargingDialog.StopChargingFragmentBottomSheet
+import com.midetia.scanChargeModule.view.ui.scan.BarcodeInterface
+import com.midetia.scanChargeModule.view.ui.scan.MyImageAnalyzer
+import com.midetia.scanChargeModule.view.ui.scan.ScanFragment
+import com.midetia.scanChargeModule.view.ui.scan.connectionError.DialogChargerErrorFragment
+import com.midetia.scanChargeModule.view.ui.scan.vehicleConnectSocket.VehicleConnectSocketFragment
+import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingFragment
+import com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection.VehicleSelectionFragment
+import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.utils.ChargingSessionData
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
+
+// J26-J31: scan a charger's code, start, follow, stop and end a session, its summary and the error screen.
+@RunWith(RobolectricTestRunner::class)
+class ScanChargeJobsTest {
+    private val start = AppStart()
+
+    @After
+    fun stop() = start.stop()
+
+    // A camera frame (its luminance plane) showing the QR code of `text`.
+    private fun frame(text: String): ImageProxy {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val bytes = ByteArray(240 * 240) { if (matrix[it % 240, it / 240]) 0 else 255.toByte() }
+        val plane = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy.PlaneProxy::class.java)) { _, m, _ ->
+            when (m.name) { "getBuffer" -> ByteBuffer.wrap(bytes); "getRowStride" -> 240; else -> 1 }
+        }
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy::class.java)) { _, m, _ ->
+            when (m.name) {
+                "getPlanes" -> arrayOf(plane as ImageProxy.PlaneProxy); "getWidth", "getHeight" -> 240
+                "getFormat" -> ImageFormat.YUV_420_888; else -> null
+            }
+        } as ImageProxy
+    }
+
+    private fun signedInWithVehicle() = start.start {
+        start.signedIn().invoke(this)
+        val user = getUserDetails().first()
+        withTimeout(10_000) {
+            start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
+                AddCustomVehicleRequest("Rizta", "2_wheeler", "", user.userId), UserVehiclesData(), Any(), "CREATE_CUSTOM_VEHICLE", user.token
+            ).first { it !is Result.Initial }
+        }
+    }
+
+    private fun scan(text: String): ScanFragment {
+        start.activity.navController.navigate(R.id.action_global_scan_navigation); start.idle()
+        val scan = start.fragment as ScanFragment
+        scan.analyzer!!.analyze(frame(text)); start.idle()
+        return scan
+    }
+
+    @Test
+    fun theAnalyzerReadsAQrCodeOnceUntilItIsReset() {
+        start.start()
+        val read = mutableListOf<String>()
+        val analyzer = MyImageAnalyzer(start.activity.supportFragmentManager, object : BarcodeInterface {
+            override fun getBarcodeData(data: String) { read.add(data) }
+        })
+        analyzer.analyze(frame("GRID-IND-01")); analyzer.analyze(frame("GRID-IND-01")); start.idle()
+        assertEquals(listOf("GRID-IND-01"), read)
+        analyzer.dataBarcode = ""
+        analyzer.analyze(frame("GRID-IND-01")); start.idle()
+        assertEquals(2, read.size)
+    }
+
+    @Test
+    fun aScannedChargerIsChargedStoppedAndSummed() {
+        signedInWithVehicle()
+        // J26: a code that is no Grid charger shows the invalid-QR dialog and stays on the scan page
+        val scan = scan("NOT-A-GRID-CHARGER")
+        start.until { scan.childFragmentManager.fragments.any { it is DialogChargerErrorFragment } }
+        val error = scan.childFragmentManager.fragments.first { it is DialogChargerErrorFragment } as DialogChargerErrorFragment
+        assertEquals(start.activity.getString(R.string.invalid_qr_code_msg), error.mBinding.tvTitle.text.toString())
+        assertEquals(R.id.scanFragment, start.destination)
+        error.mBinding.btnOkay.performClick(); start.idle()
+        // J27: the "?" opens the connection-info page
+        scan.mBind.imgQRQuestion.performClick(); start.idle()
+        assertEquals(R.id.chargingConnectionInfo, start.destination)
+        start.activity.navController.popBackStack(); start.idle()
+
+        // J26 and J28: the charger's code leads to start charging; plug in, pick the vehicle, 30 minutes, start
+        val scanAgain = start.fragment as ScanFragment
+        scanAgain.analyzer!!.analyze(frame("GRID-IND-01"))
+        start.until { start.destination == R.id.chargingFragment }
+        val startPage = start.fragment as StartChargingFragment
+        start.until { startPage.childFragmentManager.fragments.any { it is VehicleConnectSocketFragment } }
+        (startPage.childFragmentManager.fragments.first { it is VehicleConnectSocketFragment } as VehicleConnectSocketFragment).mBinding.btnNext.performClick()
+        start.until { startPage.childFragmentManager.fragments.any { it is VehicleSelectionFragment } }
+        val sheet = startPage.childFragmentManager.fragments.first { it is VehicleSelectionFragment } as VehicleSelectionFragment
+        val vehicle = sheet.selectionVehiclesList!!.single()
+        sheet.OnClickEvent(0, vehicle); start.idle()
+        assertEquals("Rizta", startPage.viewModel.vehicleName.value.trim())
+        start.until { startPage.viewModel.fareEstimationData.pricePerStep != 0 }
+        startPage.mBinding.ivAdd.performClick(); start.idle()
+        assertEquals("30", startPage.mBinding.tvMinutes.text.toString())
+        startPage.mBinding.btnStartCharging.performClick()
+
+        // J29: on charging, then the stop sheet stops the session at the backend
+        start.until { start.destination == R.id.onChargingFragment }
+        val onCharging = start.fragment as OnChargingFragment
+        start.until { onCharging.viewModel.uuids?.sessionUuid?.isNotEmpty() == true }
+        val session = onCharging.viewModel.uuids!!
+        assertEquals("loc-indiranagar", session.locationUuid)
+        onCharging.mBinding.btnStopChargingOnprogress.performClick(); start.idle()
+        val stopSheet = onCharging.childFragmentManager.fragments.first { it is StopChargingFragmentBottomSheet } as StopChargingFragmentBottomSheet
+        stopSheet.mBinding.btnStopCharging.performClick()
+
+        // J30: end of charging, then the summary with its bill
+        start.until { start.destination == R.id.endChargingFragment }
+        val stopped = runBlocking {
+            withTimeout(10_000) {
+                start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
+                    Any(), ChargingSessionData(), session.sessionUuid!!, "GET_SESSION_DETAILS", session.token!!
+                ).first { it !is Result.Initial }
+            }
+        }.data as ChargingSessionData
+        assertTrue(stopped.isChargingStopped)
+        assertEquals("USER_INTERRUPTED", stopped.chargingStoppedReason)
+        // the end animation plays out
+        val end = start.fragment as EndChargingFragment
+        start.idle(500)
+        (LottieAnimationView::class.java.getDeclaredField("lottieDrawable").apply { isAccessible = true }
+            .get(end.mBinding.ivEndProgress) as LottieDrawable).endAnimation()
+        start.until { start.fragment is ChargingSessionFeedBackFragment }
+        val summary = start.fragment as ChargingSessionFeedBackFragment
+        start.idle()
+        assertEquals(start.activity.getString(R.string.electric_charge), summary.viewModel.billDetailsObj.value.electricChargeTextLabel)
+        assertEquals(session.sessionUuid, summary.viewModel.chargingSessionData!!.uuid)
+    }
+}
