@@ -17,15 +17,16 @@ import com.midetia.aegridapp.R
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import kotlin.logNonFatalToFireBaseCrashlytics
+import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
+import com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding
+import com.midetia.sharedmodule.databinding.onFocusChange
 
 class PhoneNumberWithCountryCodeBindingImpl private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
-    bindings: Array<Any>) : PhoneNumberWithCountryCodeBinding(
+    bindings: Array<Any?>) : PhoneNumberWithCountryCodeBinding(
     bindingComponent,
     root,
-    0,
     bindings[4] as EditText,
     bindings[3] as EditText,
     bindings[2] as TextInputEditText,
@@ -34,7 +35,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
 
   private val mboundView0: ConstraintLayout
 
-  constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root,
+  constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
       ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))
 
   init {
@@ -83,7 +84,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     return variableSet
   }
 
-  override fun setCountryCodeColor(CountryCodeColor: Int) {
+  fun setCountryCodeColor(CountryCodeColor: Int) {
     this.mCountryCodeColor = CountryCodeColor
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x1L
@@ -92,7 +93,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  override fun setMobileNumber(MobileNumber: String?) {
+  fun setMobileNumber(MobileNumber: String?) {
     this.mMobileNumber = MobileNumber
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x2L
@@ -101,7 +102,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  override fun setFocusChange(FocusChange: View.OnFocusChangeListener?) {
+  fun setFocusChange(FocusChange: View.OnFocusChangeListener?) {
     this.mFocusChange = FocusChange
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
@@ -110,7 +111,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  override fun setTextWatcher(TextWatcher: TextWatcher?) {
+  fun setTextWatcher(TextWatcher: TextWatcher?) {
     this.mTextWatcher = TextWatcher
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x8L
@@ -119,13 +120,17 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  override fun setPhoneNumberBackground(PhoneNumberBackground: Boolean) {
+  fun setPhoneNumberBackground(PhoneNumberBackground: Boolean) {
     this.mPhoneNumberBackground = PhoneNumberBackground
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x10L
     }
     notifyPropertyChanged(57)
     super.requestRebind()
+  }
+
+  override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+    return false
   }
 
   override fun executeBindings() {
@@ -197,7 +202,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
       }
     }
     if (dirtyFlags and 0x24L != 0L) {
-      DataBindingAdapterKt.onFocusChange(editPhoneNumber, focusChange)
+      onFocusChange(editPhoneNumber, focusChange)
     }
     if (dirtyFlags and 0x28L != 0L) {
       try {

@@ -242,6 +242,7 @@ public class SignupFragmentBindingImpl extends SignupFragmentBinding implements 
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, mCallback3, (TextViewBindingAdapter.AfterTextChanged)null, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView4, mCallback4, null);
             this.mboundView6.setOnClickListener(mCallback6);
+            this.includePhone.setVariable(BR.CountryCodeColor, R.color.versionNameTextColor);
         }
         executeBindingsOn(includePhone);
     }
