@@ -18,15 +18,15 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
 import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
-import com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding
 import com.midetia.sharedmodule.databinding.onFocusChange
 
 class PhoneNumberWithCountryCodeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    bindings: Array<Any?>) : PhoneNumberWithCountryCodeBinding(
+    bindings: Array<Any>) : PhoneNumberWithCountryCodeBinding(
     bindingComponent,
     root,
+    0,
     bindings[4] as EditText,
     bindings[3] as EditText,
     bindings[2] as TextInputEditText,
@@ -84,7 +84,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     return variableSet
   }
 
-  fun setCountryCodeColor(CountryCodeColor: Int) {
+  override fun setCountryCodeColor(CountryCodeColor: Int) {
     this.mCountryCodeColor = CountryCodeColor
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x1L
@@ -93,7 +93,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  fun setMobileNumber(MobileNumber: String?) {
+  override fun setMobileNumber(MobileNumber: String?) {
     this.mMobileNumber = MobileNumber
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x2L
@@ -102,7 +102,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  fun setFocusChange(FocusChange: View.OnFocusChangeListener?) {
+  override fun setFocusChange(FocusChange: View.OnFocusChangeListener?) {
     this.mFocusChange = FocusChange
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
@@ -111,7 +111,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  fun setTextWatcher(TextWatcher: TextWatcher?) {
+  override fun setTextWatcher(TextWatcher: TextWatcher?) {
     this.mTextWatcher = TextWatcher
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x8L
@@ -120,7 +120,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  fun setPhoneNumberBackground(PhoneNumberBackground: Boolean) {
+  override fun setPhoneNumberBackground(PhoneNumberBackground: Boolean) {
     this.mPhoneNumberBackground = PhoneNumberBackground
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x10L
@@ -129,7 +129,7 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     super.requestRebind()
   }
 
-  override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+  override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
     return false
   }
 
