@@ -1,0 +1,161 @@
+package com.midetia.aegridapp.view.ui.account
+
+import android.content.Intent
+import android.view.View
+import com.midetia.aegridapp.AppStart
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.AccountFragmentBinding
+import com.midetia.aegridapp.view.ui.changePassword.ChangePasswordFragment
+import com.midetia.aegridapp.databinding.ChangePasswordFragmentBinding
+import com.midetia.aegridapp.databinding.EmergencySafetyGuidelineFragmentBinding
+import com.midetia.aegridapp.databinding.SettingsFragmentBinding
+import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
+import com.midetia.coffee.dataModels.httpResponseModels.UserDetailsResponse
+import com.midetia.margarita.dataModels.requestModels.LoginRequest
+import com.midetia.margarita.dataModels.responseModels.LoginResponse
+import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
+import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.databinding.ApiFailureErrorDialogLayoutBinding
+import com.midetia.sharedmodule.ui.pwa.WebviewFragmentPWA
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// J7-J13: the account screens, from the app's start with a signed-in user, against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val start = AppStart()
+
+    @After
+    fun stop() = start.stop()
+
+    private fun openAccount() {
+        start.start(start.signedIn())
+        tap(R.id.nav_account)
+        assertEquals(R.id.accountFragment, start.destination)
+    }
+
+    private fun tap(id: Int) = tap(start.activity.findViewById<View>(id)!!)
+
+    private fun tap(view: View) {
+        view.performClick()
+        start.idle()
+    }
+
+    // the binding of the screen on show (its views with click bindings carry no ids)
+    private fun <B : ViewDataBinding> screen(): B = DataBindingUtil.getBinding(start.fragment!!.requireView())!!
+
+    private fun back() {
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.idle()
+    }
+
+    // the binding of the dialog the screen shows last
+    private fun <B : ViewDataBinding> dialog(): B =
+        DataBindingUtil.getBinding(start.fragment!!.childFragmentManager.fragments.last().requireView())!!
+
+    private fun token() = runBlocking { start.store.getProfileDetails().first().token }
+
+    private fun <T> call(request: Any, response: T, api: String, token: String) = runBlocking {
+        withTimeout(10_000) { start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(request, response, Any(), api, token).first { it !is Result.Initial && it !is Result.Loading } }
+    }
+
+    private fun openSettings() {
+        openAccount()
+        tap(screen<AccountFragmentBinding>().settingLayout)
+    }
+
+    private fun nextIntent(): Intent = shadowOf(start.activity).nextStartedActivity
+
+    @Test
+    fun j7AccountHubOpensItsPagesAndStartsSupportIntents() {
+        openAccount()
+        tap(screen<AccountFragmentBinding>().settingLayout)
+        assertEquals(R.id.settingsFragment, start.destination)
+        back()
+        tap(screen<AccountFragmentBinding>().myVehicleLayout)
+        assertEquals(R.id.vehicleFragment, start.destination)
+        back()
+        tap(screen<AccountFragmentBinding>().chargingSessionsLayout)
+        assertEquals(R.id.webviewFragmentPWA, start.destination)
+        back()
+
+        val hub = screen<AccountFragmentBinding>()
+        tap(hub.supportLayout)
+        tap(hub.supportCallLayout)
+        assertEquals(Intent.ACTION_DIAL to "tel:+910000000000", nextIntent().let { it.action to it.data.toString() })
+        tap(hub.mailSupportLayout)
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", nextIntent().let { it.action to it.data.toString() })
+        tap(hub.faqLayout)
+        assertEquals(Intent.ACTION_VIEW to "https://www.evgrid.example/faq/grid/other-evs", nextIntent().let { it.action to it.data.toString() })
+        tap(hub.tcTextView)
+        assertEquals("https://www.evgrid.example/grid-app-terms", nextIntent().data.toString())
+    }
+
+    @Test
+    fun j9SignOutAfterConfirmingThenLogin() {
+        openSettings()
+        val token = token()
+        tap(screen<SettingsFragmentBinding>().signOutTextView)
+        start.until { start.fragment!!.childFragmentManager.fragments.isNotEmpty() }
+        tap(dialog<SignoutDialogFragmentBinding>().okButton)
+        start.until { start.destination == R.id.loginFragment }
+        start.until { runBlocking { start.store.dataStore.data.first()[PreferenceKeys.TOKEN] } == null }
+        assertTrue(call(Any(), UserDetailsResponse(), "GET_USER_DETAILS", token) is Result.Failure)
+    }
+
+    @Test
+    fun j10ChangePasswordThenLogInAgain() {
+        openSettings()
+        tap(screen<SettingsFragmentBinding>().changePasswordTextView)
+        start.until { start.destination == R.id.changePasswordFragment }
+        val page = screen<ChangePasswordFragmentBinding>()
+        page.oldPasswordEditText.setText("secret")
+        page.newPasswordEditText.requestFocus()
+        page.newPasswordEditText.setText("secret")
+        start.idle()
+        val vm = (start.fragment as ChangePasswordFragment).viewModel
+        assertEquals(true to false, vm.showSamePasswordError.value to vm.enableUpdateButton.value)
+        page.newPasswordEditText.setText("Secret@123")
+        start.idle()
+        tap(page.changePasswordButton)
+        start.until { start.fragment!!.childFragmentManager.fragments.isNotEmpty() }
+        tap(dialog<ApiFailureErrorDialogLayoutBinding>().okayButton)
+        start.until { start.destination == R.id.loginFragment }
+        assertTrue(call(LoginRequest("basic", "asha@example.com", "Secret@123", "fcm-1"), LoginResponse(), "LOGIN", "") is Result.Success)
+    }
+
+    @Test
+    fun j12EmergencyGuidelineDialsTheHelpline() {
+        start.start(start.signedIn())
+        start.activity.navController.navigate(R.id.emergencyGuideLineFragment)
+        start.idle()
+        tap(screen<EmergencySafetyGuidelineFragmentBinding>().callEmergencySupportButton)
+        assertEquals(Intent.ACTION_DIAL to "tel:+910000000000", nextIntent().let { it.action to it.data.toString() })
+    }
+
+    @Test
+    fun j13WebPageLoadsWithTheTokenAndBackStepsInsideIt() {
+        openAccount()
+        tap(screen<AccountFragmentBinding>().chargingSessionsLayout)
+        val web = shadowOf((start.fragment as WebviewFragmentPWA).mBinding.webViewPwa)
+        start.until { web.lastLoadedUrl != null }
+        assertEquals("https://app.vendor.example/charging-sessions", web.lastLoadedUrl)
+        assertEquals(token() to "GRID_APP", web.lastAdditionalHttpHeaders.let { it["Authorization"] to it["X-Request-Source"] })
+        web.pushEntryToHistory("https://app.vendor.example/charging-sessions")
+        web.pushEntryToHistory("https://app.vendor.example/charging-sessions/2")
+        back()
+        assertEquals(R.id.webviewFragmentPWA to 1, start.destination to web.goBackInvocations)
+        back()
+        assertEquals(R.id.accountFragment, start.destination)
+    }
+}
