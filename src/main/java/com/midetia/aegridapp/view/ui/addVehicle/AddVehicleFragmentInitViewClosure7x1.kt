@@ -39,7 +39,7 @@ class AddVehicleFragmentInitViewClosure7x1(private val fragment: AddVehicleFragm
                     }
                     fragment.viewModel.storeUserVehicleList(fragment.viewModel.userVehiclesList.value)
                     if (fragment.viewModel.showInfoMessage.value) {
-                        fragment.lifecycleScope.launch(
+                        fragment.requireActivity().lifecycleScope.launch(
                             fragment.viewModel.dispatcherProvider.main,
                             block = AddVehicleFragmentInitViewClosure7x1x1x2(fragment)
                         )
