@@ -452,11 +452,4 @@ object BindingUtils {
         binding.ratingBar.rating4.setImageResource(R.drawable.ic_rating_5)
         binding.ratingBar.rating5.setImageResource(R.drawable.ic_rating_5)
     }
-
-    /** The fare line of a community charger: its tariff where the charger is payable, else its base fare text. */
-    @JvmStatic
-    @BindingAdapter("baseFareText", "isPayable")
-    fun baseFareText(view: android.widget.TextView, text: String?, isPayable: Boolean) {
-        view.text = text
-    }
 }

@@ -16,7 +16,7 @@ public abstract class SignupFragmentBinding extends ViewDataBinding {
   public final com.google.android.material.textfield.TextInputEditText edditEmailAddress;
 
   @NonNull
-  public final com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding includePhone;
+  public final com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding includePhone;
 
   @Bindable
   protected androidx.fragment.app.FragmentManager mFragmentManger;
@@ -26,7 +26,7 @@ public abstract class SignupFragmentBinding extends ViewDataBinding {
 
   protected SignupFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.textfield.TextInputEditText edditEmailAddress,
-      com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding includePhone) {
+      com.midetia.aegridapp.databinding.PhoneNumberWithCountryCodeBinding includePhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edditEmailAddress = edditEmailAddress;
     this.includePhone = includePhone;

@@ -26,7 +26,6 @@ import com.midetia.aegridapp.generated.callback.OnCheckedChangeListener1;
 import com.midetia.aegridapp.generated.callback.OnClickListener;
 import com.midetia.aegridapp.generated.callback.OnTextChanged;
 import com.midetia.aegridapp.view.ui.signUP.SignupViewModel;
-import com.midetia.sharedmodule.databinding.PhoneNumberWithCountryCodeBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

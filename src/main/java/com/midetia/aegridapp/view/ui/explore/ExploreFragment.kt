@@ -1682,6 +1682,10 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
 
     }
 
+    // this screen's branch of the R8-merged click listeners (ExploreFragmentLambda0/1): no view here is given one
+    internal fun onPrimaryViewClick(view: View?) = Unit
+    internal fun onSecondaryViewClick(view: View?) = Unit
+
     private fun initViewLambda12(fragment: ExploreFragment, it: View) {
         with(fragment) {
             viewModel.googleMAP!!.setPaddingGM(0)
