@@ -22,7 +22,9 @@ import com.midetia.sharedmodule.interfaces.InternalClickEvent
 import com.midetia.sharedmodule.utils.ButtonClick
 import com.midetia.sharedmodule.utils.changeStatusColor
 import com.midetia.sharedmodule.utils.convertMinutesTOduration
+import com.midetia.sharedmodule.utils.hideKeyboard
 import com.midetia.sharedmodule.utils.isEmptyString
+import com.midetia.sharedmodule.utils.openKeyboard
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -135,6 +137,12 @@ class EditProfileFragment :
             false
         }
 
+    }
+
+    // the two OTP dialog results above, as the shared result listener (id 0) hands them on
+    internal fun handleFragmentResult(requestKey: String, result: Bundle) {
+        if (requestKey == "OTP_RECEIVER_TAG") showDialog("Changes have been saved successfully")
+        else viewModel.enableButton.value = viewModel.contactNumber != viewModel.editMobileNumber.value
     }
 
     private fun showOnChargingPopup(activity: MainActivity, string: String) {
