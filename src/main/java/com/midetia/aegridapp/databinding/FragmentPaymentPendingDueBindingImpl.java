@@ -355,7 +355,7 @@ public class FragmentPaymentPendingDueBindingImpl extends FragmentPaymentPending
 
             VehicleBindingAdapter.setVehicleImage(this.ivVehicle, sessionDataVehicleCategory);
             TextViewBindingAdapter.setText(this.tvChargingDate, sessionDataSessionDate);
-            com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.sessionDurationText(this.tvChargingSessionDuration, sessionDataHours, sessionDataMinutes);
+            com.midetia.aegridapp.bindingAdapter.BindingUtils.sessionDurationText(this.tvChargingSessionDuration, sessionDataHours, sessionDataMinutes);
             TextViewBindingAdapter.setText(this.tvGoNative, sessionDataLocationName);
             TextViewBindingAdapter.setText(this.tvLocationName, sessionDataLocationAddress);
             TextViewBindingAdapter.setText(this.tvVehicleNameFeedback, sessionDataSelectedVehicle);

@@ -326,7 +326,7 @@ public class PaymentSuccessScreenBindingImpl extends PaymentSuccessScreenBinding
 
             com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter.setVehicleImage(this.ivVehicle, vehicleCategory);
             com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.setStartTime(this.tvChargingDate, sessionDate);
-            com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter.sessionDurationText(this.tvGoNative, sessionVehicleDataHours, sessionDuration);
+            com.midetia.aegridapp.bindingAdapter.BindingUtils.sessionDurationText(this.tvGoNative, sessionVehicleDataHours, sessionDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSessionDetailsSubTextPamSuccess, sessionVehicleDataLocationAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSessionDetailsTextPamSuccess, sessionVehicleDataLocationName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehicleNameFeedback, selectedVehicle);

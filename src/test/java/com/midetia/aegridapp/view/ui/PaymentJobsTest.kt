@@ -1,6 +1,7 @@
 package com.midetia.aegridapp.view.ui
 
 import android.view.View
+import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.midetia.aegridapp.AppStart
@@ -18,9 +19,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.razorpay.PaymentData
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.PendingLEVPaymentResponse
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
@@ -29,6 +34,7 @@ import java.util.TimeZone
 class PaymentJobsTest {
     private val start = AppStart()
     private val backend get() = start.backend
+    private var lastSession = ""
 
     @After
     fun stop() = start.stop()
@@ -48,6 +54,7 @@ class PaymentJobsTest {
             val started = call(StartChargeRequest("time", 60, user.userId), StartChargeResponse(), ChargingParameters(location, db, pod, "model-450x"), "START_CHARGE_$kind", user.token)
             val uuid = (started.data as StartChargeResponse).sessionUUID!!
             backend.now = { begin + 30 * 60_000L }
+            lastSession = uuid
             call(QRStopChargeRequest(uuid), Any(), ChargingParameters(location, db, pod, uuid), "STOP_CHARGE_$kind", user.token)
             backend.now = { System.currentTimeMillis() }
         }
@@ -56,7 +63,7 @@ class PaymentJobsTest {
     private val indiranagar = listOf("loc-indiranagar", "db-ind-1", "pod-ind-1", "QR")
     private val hsrSociety = listOf("loc-hsr-society", "db-hsr-1", "pod-hsr-1", "SEMI_PRIVATE")
 
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+    private fun MainActivity.text(id: Int) = (start.fragment?.view ?: window.decorView).findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun chargingHistoryByMonthWithTheVehiclesAndThePendingPayment() {
