@@ -9,6 +9,8 @@ import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.AccountFragmentBinding
 import com.midetia.aegridapp.view.ui.changePassword.ChangePasswordFragment
 import com.midetia.aegridapp.databinding.ChangePasswordFragmentBinding
+import com.midetia.aegridapp.databinding.EditProfileConfirmDialogBinding
+import com.midetia.aegridapp.databinding.EditProfileFragmentBinding
 import com.midetia.aegridapp.databinding.EmergencySafetyGuidelineFragmentBinding
 import com.midetia.aegridapp.databinding.SettingsFragmentBinding
 import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
@@ -19,6 +21,7 @@ import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.databinding.ApiFailureErrorDialogLayoutBinding
 import com.midetia.sharedmodule.ui.pwa.WebviewFragmentPWA
+import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -132,6 +135,34 @@ class AccountJobsTest {
         tap(dialog<ApiFailureErrorDialogLayoutBinding>().okayButton)
         start.until { start.destination == R.id.loginFragment }
         assertTrue(call(LoginRequest("basic", "asha@example.com", "Secret@123", "fcm-1"), LoginResponse(), "LOGIN", "") is Result.Success)
+    }
+
+    @Test
+    fun j11EditProfileSavesANewNameAndAsksBeforeDiscarding() {
+        openSettings()
+        tap(screen<SettingsFragmentBinding>().editProfileTextView)
+        start.until { start.destination == R.id.editProfileFragment }
+        val page = screen<EditProfileFragmentBinding>()
+        start.until { page.editUserName.text.toString() == "Asha" }
+        page.editUserName.setText("Asha Rao")
+        start.idle()
+        tap(page.saveChangesButton)
+        start.until { start.fragment!!.childFragmentManager.fragments.any { it is CustomDialogFragment } }
+        assertEquals("Asha Rao", call(Any(), UserDetailsResponse(), "GET_USER_DETAILS", token()).data.username)
+        assertEquals("Asha Rao", runBlocking { start.store.dataStore.data.first()[PreferenceKeys.FULL_NAME] })
+        tap(dialog<ApiFailureErrorDialogLayoutBinding>().okayButton)
+        assertEquals(R.id.settingsFragment, start.destination)
+
+        // leaving with an unsaved name asks first; "cancel editing" leaves
+        tap(screen<SettingsFragmentBinding>().editProfileTextView)
+        val again = screen<EditProfileFragmentBinding>()
+        start.until { again.editUserName.text.toString() == "Asha Rao" }
+        again.editUserName.setText("Someone")
+        start.idle()
+        tap(again.headerLayout.toolBarBackButton)
+        assertEquals(R.id.editProfileFragment, start.destination)
+        tap(dialog<EditProfileConfirmDialogBinding>().cancelEditingButton)
+        assertEquals(R.id.settingsFragment, start.destination)
     }
 
     @Test
