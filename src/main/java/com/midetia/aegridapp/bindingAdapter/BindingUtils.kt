@@ -195,12 +195,6 @@ object BindingUtils {
     }
 
     @JvmStatic
-    @BindingAdapter("hours", "minutes")
-    fun sessionDurationText(view: TextView, hours: String?, minutes: String?) {
-        view.text = view.context.getString(R.string.session_duration_text, hours ?: "0", minutes ?: "0")
-    }
-
-    @JvmStatic
     @BindingAdapter("actionSearch","locationName")
     fun setLevSearchTextContentWithLocation(view : TextView ,actionSearch : Boolean?,locationName : String?) {
 

@@ -33,6 +33,7 @@ import com.midetia.sharedmodule.data.model.HelpDetails
 import com.midetia.sharedmodule.utils.ModuleNavigation
 import com.google.android.material.textview.MaterialTextView
 import com.midetia.aegridapp.bindingAdapter.BindingUtils
+import com.midetia.aegridapp.bindingAdapter.ChargingHistoryBindingAdapter
 import com.midetia.aegridapp.bindingAdapter.VehicleBindingAdapter
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -589,7 +590,7 @@ class FragmentChargingSessionFeedBackBindingImpl private constructor(
                 tvChargingDate.text = sessionDate.replace("pm", "PM").replace("am", "AM")
             }
 
-            BindingUtils.sessionDurationText(
+            ChargingHistoryBindingAdapter.sessionDurationText(
                 tvChargingSessionDuration, hours, minutes
             )
             TextViewBindingAdapter.setText(tvChrgingSession, sessionStatusText)
