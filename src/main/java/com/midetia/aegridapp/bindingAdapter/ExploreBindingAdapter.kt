@@ -142,13 +142,6 @@ object ExploreBindingAdapter {
         }
     }
 
-    /** The grid card's fare line: the tariff text the card chose (time-based fare when payable, tariff when not). */
-    @BindingAdapter("baseFareText", "payable")
-    @JvmStatic
-    fun baseFareText(view: TextView, fareText: String?, payable: Boolean) {
-        view.text = fareText
-    }
-
     @BindingAdapter("statusTextColor")
     @JvmStatic
     fun statusTextColor(

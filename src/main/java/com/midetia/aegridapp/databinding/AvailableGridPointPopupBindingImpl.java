@@ -530,7 +530,7 @@ public class AvailableGridPointPopupBindingImpl extends AvailableGridPointPopupB
                 paddingEndPx = gridPointFareDimenValue > 0.0f ? 1 : -1;
             }
             this.tvGridPointFare.setPaddingRelative(this.tvGridPointFare.getPaddingStart(), this.tvGridPointFare.getPaddingTop(), paddingEndPx, this.tvGridPointFare.getPaddingBottom());
-            com.midetia.aegridapp.bindingAdapter.ExploreBindingAdapter.baseFareText(this.tvGridPointFare, fareText, payable);
+            com.midetia.aegridapp.bindingAdapter.BindingUtils.baseFareText(this.tvGridPointFare, fareText, payable);
             this.tvGridPointZeroFare.setVisibility(tvGridPointZeroFareVisibility);
             TextViewBindingAdapter.setText(this.tvGridPointZeroFare, timeBasedFareText);
         }
