@@ -2,10 +2,12 @@ package com.midetia.aegridapp.view.ui.vehicle
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.midetia.aegridapp.AppStart
 import com.midetia.aegridapp.R
+import com.midetia.aegridapp.databinding.AccountFragmentBinding
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.coffee.dataModels.requestModels.AddCustomVehicleRequest
 import com.midetia.coffee.dataModels.requestModels.VehiclesAPIRequest
@@ -48,7 +50,9 @@ class VehicleJobsTest {
         start.until { start.destination == if (models.isEmpty()) R.id.confirmVehicleFragment else R.id.levHomeFragment }
     }
 
-    private fun navigate(id: Int) { activity.navController.navigate(id); start.idle() }
+    // The account tab, then "My vehicles"
+    private fun openMyVehicles() { activity.navController.navigate(R.id.accountFragment); start.idle()
+        DataBindingUtil.getBinding<AccountFragmentBinding>(start.fragment!!.requireView())!!.myVehicleLayout.performClick(); start.idle() }
 
     private fun waitFor(condition: () -> Boolean) = start.until(done = condition)
 
@@ -78,7 +82,7 @@ class VehicleJobsTest {
     @Test
     fun myVehiclesListedThenOneRemovedAfterConfirmingButNotTheLast() {
         open("model-450x", "model-s1")
-        navigate(R.id.vehicleFragment)
+        openMyVehicles()
         waitFor { vehicleRows() == listOf("Ather 450X", "Ola S1 Pro") }
         assertEquals("My vehicles", text(R.id.toolBarTitle))
 
@@ -102,7 +106,7 @@ class VehicleJobsTest {
     @Test
     fun fiveVehiclesAreTheMostThatCanBeAdded() {
         open("model-450x", "model-rizta", "model-s1", "model-nexon", custom = "My e-bike")
-        navigate(R.id.vehicleFragment)
+        openMyVehicles()
         waitFor { vehicleRows().size == 5 }
         click(R.id.addVehiclesButton)
         assertEquals(R.id.vehicleFragment, start.destination)
@@ -112,7 +116,7 @@ class VehicleJobsTest {
     @Test
     fun addAVehicleByMakerAndModelOrAsACustomModel() {
         open("model-450x")
-        navigate(R.id.vehicleFragment)
+        openMyVehicles()
         waitFor { vehicleRows() == listOf("Ather 450X") }
         click(R.id.addVehiclesButton)
         assertEquals(R.id.addVehicle, start.destination)
