@@ -187,6 +187,12 @@ object BindingUtils {
         else view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
+    @JvmStatic
+    @BindingAdapter("hours", "minutes")
+    fun sessionDurationText(view: TextView, hours: String?, minutes: String?) {
+        view.text = view.context.getString(R.string.session_duration_text, hours ?: "0", minutes ?: "0")
+    }
+
     // Shown for public chargers only
     @JvmStatic
     @BindingAdapter("changVisibility")

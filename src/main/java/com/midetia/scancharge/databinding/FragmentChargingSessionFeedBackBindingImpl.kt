@@ -590,7 +590,7 @@ class FragmentChargingSessionFeedBackBindingImpl private constructor(
                 tvChargingDate.text = sessionDate.replace("pm", "PM").replace("am", "AM")
             }
 
-            ChargingHistoryBindingAdapter.sessionDurationText(
+            com.midetia.aegridapp.bindingAdapter.BindingUtils.sessionDurationText(
                 tvChargingSessionDuration, hours, minutes
             )
             TextViewBindingAdapter.setText(tvChrgingSession, sessionStatusText)

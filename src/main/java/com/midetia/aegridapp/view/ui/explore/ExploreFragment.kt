@@ -1745,8 +1745,4 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
         viewModel.bottomGridListVisible.value = false
     }
 
-    // the two views ExploreFragmentLambda0/1 hand their clicks to: search (primary) and refresh (secondary)
-    internal fun onPrimaryViewClick(view: View?) { view?.let { onSearchClicked(it) } }
-
-    internal fun onSecondaryViewClick(view: View?) { view?.let { onRefreshClicked(it) } }
 }
