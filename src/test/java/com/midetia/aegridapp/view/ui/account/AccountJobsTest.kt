@@ -105,6 +105,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun j8DeleteAccountAfterConfirmingThenSignUp() {
+        openAccount()
+        tap(screen<AccountFragmentBinding>().cslDeleteUserAccount)
+        start.until { start.fragment!!.childFragmentManager.fragments.isNotEmpty() }
+        tap(dialog<SignoutDialogFragmentBinding>().okButton)
+        start.until { start.destination == R.id.signUpFragment }
+        assertTrue(call(LoginRequest("basic", "asha@example.com", "secret", "fcm-1"), LoginResponse(), "LOGIN", "") is Result.Failure)
+    }
+
+    @Test
     fun j9SignOutAfterConfirmingThenLogin() {
         openSettings()
         val token = token()
