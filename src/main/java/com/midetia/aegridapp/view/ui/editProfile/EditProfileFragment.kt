@@ -124,12 +124,8 @@ class EditProfileFragment :
             }
         }
 
-        childFragmentManager.setFragmentResultListener("OTP_RECEIVER_TAG", this) { requestKey, bundle ->
-            showDialog("Changes have been saved successfully")
-        }
-        childFragmentManager.setFragmentResultListener("OTP_CANCEL_TAG", this) { requestKey, bundle ->
-            viewModel.enableButton.value = viewModel.contactNumber != viewModel.editMobileNumber.value
-        }
+        childFragmentManager.setFragmentResultListener("OTP_RECEIVER_TAG", this, EditProfileFragmentResultListener(this, 0))
+        childFragmentManager.setFragmentResultListener("OTP_CANCEL_TAG", this, EditProfileFragmentResultListener(this, 0))
 
         mBinding.includePhone.editPhoneNumber.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE)
@@ -139,7 +135,7 @@ class EditProfileFragment :
 
     }
 
-    // the two OTP dialog results above, as the shared result listener (id 0) hands them on
+    // the OTP dialog's two results, as the shared result listener (id 0) hands them on
     internal fun handleFragmentResult(requestKey: String, result: Bundle) {
         if (requestKey == "OTP_RECEIVER_TAG") showDialog("Changes have been saved successfully")
         else viewModel.enableButton.value = viewModel.contactNumber != viewModel.editMobileNumber.value
