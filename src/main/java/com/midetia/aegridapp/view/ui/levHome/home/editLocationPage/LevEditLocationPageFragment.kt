@@ -33,7 +33,6 @@ import com.midetia.sharedmodule.utils.LocationCallBack
 import com.midetia.sharedmodule.utils.checkingGpsPermission
 import com.midetia.sharedmodule.utils.checkingLocationPermission
 import com.midetia.sharedmodule.utils.createLocationRequest
-import com.midetia.sharedmodule.utils.getMetadata
 import com.midetia.sharedmodule.utils.hasPermissionLocationCoarse
 import com.midetia.sharedmodule.utils.hasPermissions
 import com.midetia.sharedmodule.utils.isEmptyString
@@ -96,7 +95,6 @@ class LevEditLocationPageFragment :
             viewModel.recentlySearchedPlaceListAdapter?.setList(viewModel.recentlySearchedPlaceList)
         }
 
-        if (!Places.isInitialized()) Places.initializeWithNewPlacesApiEnabled(requireContext().applicationContext, getMetadata(requireContext()).orEmpty())
         viewModel.placeClient = Places.createClient(requireContext())
 
         //set autocomplete list
