@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midetia.aegridapp.R;
@@ -40,14 +38,12 @@ public abstract class GoogleMarkerOnboardingViewBinding extends ViewDataBinding 
 
   @NonNull
   public static GoogleMarkerOnboardingViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static GoogleMarkerOnboardingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +62,6 @@ public abstract class GoogleMarkerOnboardingViewBinding extends ViewDataBinding 
   }
 
   public static GoogleMarkerOnboardingViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

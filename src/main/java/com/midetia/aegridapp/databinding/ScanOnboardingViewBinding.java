@@ -1,0 +1,13 @@
+package com.midetia.aegridapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScanOnboardingViewBinding extends ViewDataBinding {
+
+  public ScanOnboardingViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
