@@ -63,6 +63,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     private val tokens = mutableMapOf<String, User>()
     private val pendingSignUps = mutableMapOf<String, JsonObject>()
     private val sessions = mutableListOf<Session>()
+    private val maintained = mutableSetOf<String>()
     private var nextId = 100
 
     /** The last OTP issued for each contact number (sign-up and phone verification). */
@@ -87,6 +88,9 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     }
 
     fun stop() = server.stop(0)
+
+    /** Puts every charge point of a location under maintenance, as the operator does when it is taken down. */
+    fun underMaintenance(locationUUID: String) = synchronized(this) { maintained.add(locationUUID) }
 
     /** Marks the account of [email] de-linked, as the backend does when its number went to another account. */
     fun deLink(email: String) = synchronized(this) { users.first { it.email.equals(email, true) }.deLinked = true }
@@ -244,7 +248,9 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 val found = locations
                     .filter { query["type"].isNullOrEmpty() || it.str("location_type") == query["type"] }
                     .filter { query["city"].isNullOrEmpty() || it.str("city").equals(query["city"], true) }
-                    .filter { query["parking_type"].isNullOrEmpty() || it.str("parking_type") == query["parking_type"] }
+                    .filter { query["parking_type"].isNullOrEmpty() || it.str("parking_type").equals(query["parking_type"], true) }
+                    .filter { query["vehicle_type"].isNullOrEmpty() || serves(it, "vehicle_types", query["vehicle_type"]!!) }
+                    .filter { query["connector_type"].isNullOrEmpty() || serves(it, "connectors", query["connector_type"]!!) }
                     .map { it to if (lat != null && lng != null) km(lat, lng, it.dbl("latitude"), it.dbl("longitude")) else null }
                     .filter { it.second == null || it.second!! <= radius }
                     .sortedBy { it.second ?: 0.0 }
@@ -416,6 +422,10 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         return vehicle
     }
 
+    // a location serves a filter (comma-separated vehicle types or connector standards) when it has any of them
+    private fun serves(loc: JsonObject, key: String, wanted: String) =
+        wanted.split(",").any { w -> loc[key]!!.jsonArray.any { it.jsonPrimitive.content == w } }
+
     private fun vehicleOf(session: Session) = session.user.vehicles.find { it.str("uuid") == session.vehicleUUID }
 
     private fun location(uuid: String) = locations.find { it.str("uuid") == uuid } ?: throw HttpError(404, "LOCATION_NOT_FOUND", "No such location")
@@ -505,9 +515,12 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
             "address_2" to loc.str("address_2"), "city" to loc.str("city"), "latitude" to loc.dbl("latitude"),
             "longitude" to loc.dbl("longitude"), "location_type" to loc.str("location_type"), "infra_type" to loc.str("location_type"),
             "is_visible_on_grid" to true, "is_location_accessible" to true, "is_open_now" to true, "timings" to emptyList<Any>(),
-            "location_tags" to loc["tags"], "dbs_total" to pods.size, "dbs_available" to pods.size - inUse.size,
-            "dbs_in_use" to inUse.size, "dbs_under_maintenance" to 0, "dbs_out_of_operating_hours" to 0,
-            "connector_type" to listOf(j("display_text" to "Ather connector", "standard" to "ather_connector")),
+            "location_tags" to loc["tags"], "dbs_total" to pods.size,
+            "dbs_available" to if (loc.str("uuid") in maintained) 0 else pods.size - inUse.size,
+            "dbs_in_use" to inUse.size, "dbs_under_maintenance" to if (loc.str("uuid") in maintained) pods.size else 0,
+            "dbs_out_of_operating_hours" to 0,
+            "connector_type" to loc["connectors"]!!.jsonArray.map { c -> j("display_text" to connectorNames[c.jsonPrimitive.content], "standard" to c) },
+            "location_help_info" to loc["help"],
             "party_id" to "GRD",
             "tariff_details" to j("is_payable" to loc["is_payable"], "payment_line_items" to listOf(
                 j("code" to "ENERGY_BASED", "unit_price" to money(loc.dbl("unit_price")), "text" to "per kWh", "currency" to "INR")))
@@ -522,6 +535,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         }
         return j(*fields.toList().toTypedArray())
     }
+
+    private val connectorNames = mapOf("ather_connector" to "Ather connector", "3_pin_connector" to "3 pin connector")
 
     private fun success(message: String) = j("status" to "Success", "message" to message)
 
