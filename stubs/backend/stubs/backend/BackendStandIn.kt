@@ -91,6 +91,11 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     /** Marks the account of [email] de-linked, as the backend does when its number went to another account. */
     fun deLink(email: String) = synchronized(this) { users.first { it.email.equals(email, true) }.deLinked = true }
 
+    /** The charger of session [uuid] stops charging on its own (a fault), as the backend then records it. */
+    fun interrupt(uuid: String, reason: String) = synchronized(this) {
+        sessions.first { it.uuid == uuid }.let { it.endedAt = now(); it.stoppedReason = reason }
+    }
+
     private fun handle(exchange: HttpExchange) {
         val (code, reply) = try {
             val match = Regex("^/api/(v1|v2)(/.*)$").find(exchange.requestURI.path) ?: throw HttpError(404, "NOT_FOUND", "No such route")

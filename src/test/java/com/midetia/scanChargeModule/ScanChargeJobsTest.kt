@@ -1,6 +1,7 @@
 package com.midetia.scanChargeModule
 
 import android.graphics.ImageFormat
+import android.widget.TextView
 import androidx.camera.core.ImageProxy
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
@@ -11,6 +12,8 @@ import com.midetia.aegridapp.R
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.coffee.dataModels.requestModels.AddCustomVehicleRequest
+import com.midetia.aegridapp.view.ui.levHome.home.LevHomeFragment
+import com.midetia.scanChargeModule.view.ui.chargingErrorScreen.ChargingErrorScreenFragment
 import com.midetia.scanChargeModule.view.ui.chargingSummary.ChargingSessionFeedBackFragment
 import com.midetia.scanChargeModule.view.ui.endCharging.EndChargingFragment
 import com.midetia.scanChargeModule.view.ui.onCharging.OnChargingFragment
@@ -25,10 +28,14 @@ import com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection.Vehic
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.utils.ChargingSessionData
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 
-// J26-J31: scan a charger's code, start, follow, stop and end a session, its summary and the error screen.
+// J26-J32: scan a charger's code, start, follow, stop and end a session, its summary, the error screen, the rating.
 @RunWith(RobolectricTestRunner::class)
 class ScanChargeJobsTest {
     private val start = AppStart()
@@ -76,6 +83,28 @@ class ScanChargeJobsTest {
         return scan
     }
 
+    // J26 and J28: the charger's code leads to start charging; plug in, pick the vehicle, 30 minutes, start
+    private fun startCharging(): OnChargingFragment {
+        scan("GRID-IND-01")
+        start.until { start.destination == R.id.chargingFragment }
+        val startPage = start.fragment as StartChargingFragment
+        start.until { startPage.childFragmentManager.fragments.any { it is VehicleConnectSocketFragment } }
+        (startPage.childFragmentManager.fragments.first { it is VehicleConnectSocketFragment } as VehicleConnectSocketFragment).mBinding.btnNext.performClick()
+        start.until { startPage.childFragmentManager.fragments.any { it is VehicleSelectionFragment } }
+        val sheet = startPage.childFragmentManager.fragments.first { it is VehicleSelectionFragment } as VehicleSelectionFragment
+        val vehicle = sheet.selectionVehiclesList!!.single()
+        sheet.OnClickEvent(0, vehicle); start.idle()
+        assertEquals("Rizta", startPage.viewModel.vehicleName.value.trim())
+        start.until { startPage.viewModel.fareEstimationData.pricePerStep != 0 }
+        startPage.mBinding.ivAdd.performClick(); start.idle()
+        assertEquals("30", startPage.mBinding.tvMinutes.text.toString())
+        startPage.mBinding.btnStartCharging.performClick()
+        start.until { start.destination == R.id.onChargingFragment }
+        val onCharging = start.fragment as OnChargingFragment
+        start.until { onCharging.viewModel.uuids?.sessionUuid?.isNotEmpty() == true }
+        return onCharging
+    }
+
     @Test
     fun theAnalyzerReadsAQrCodeOnceUntilItIsReset() {
         start.start()
@@ -105,27 +134,10 @@ class ScanChargeJobsTest {
         assertEquals(R.id.chargingConnectionInfo, start.destination)
         start.activity.navController.popBackStack(); start.idle()
 
-        // J26 and J28: the charger's code leads to start charging; plug in, pick the vehicle, 30 minutes, start
-        val scanAgain = start.fragment as ScanFragment
-        scanAgain.analyzer!!.analyze(frame("GRID-IND-01"))
-        start.until { start.destination == R.id.chargingFragment }
-        val startPage = start.fragment as StartChargingFragment
-        start.until { startPage.childFragmentManager.fragments.any { it is VehicleConnectSocketFragment } }
-        (startPage.childFragmentManager.fragments.first { it is VehicleConnectSocketFragment } as VehicleConnectSocketFragment).mBinding.btnNext.performClick()
-        start.until { startPage.childFragmentManager.fragments.any { it is VehicleSelectionFragment } }
-        val sheet = startPage.childFragmentManager.fragments.first { it is VehicleSelectionFragment } as VehicleSelectionFragment
-        val vehicle = sheet.selectionVehiclesList!!.single()
-        sheet.OnClickEvent(0, vehicle); start.idle()
-        assertEquals("Rizta", startPage.viewModel.vehicleName.value.trim())
-        start.until { startPage.viewModel.fareEstimationData.pricePerStep != 0 }
-        startPage.mBinding.ivAdd.performClick(); start.idle()
-        assertEquals("30", startPage.mBinding.tvMinutes.text.toString())
-        startPage.mBinding.btnStartCharging.performClick()
+        // J26 and J28: the charger's code leads to start charging
+        val onCharging = startCharging()
 
         // J29: on charging, then the stop sheet stops the session at the backend
-        start.until { start.destination == R.id.onChargingFragment }
-        val onCharging = start.fragment as OnChargingFragment
-        start.until { onCharging.viewModel.uuids?.sessionUuid?.isNotEmpty() == true }
         val session = onCharging.viewModel.uuids!!
         assertEquals("loc-indiranagar", session.locationUuid)
         onCharging.mBinding.btnStopChargingOnprogress.performClick(); start.idle()
@@ -153,5 +165,45 @@ class ScanChargeJobsTest {
         start.idle()
         assertEquals(start.activity.getString(R.string.electric_charge), summary.viewModel.billDetailsObj.value.electricChargeTextLabel)
         assertEquals(session.sessionUuid, summary.viewModel.chargingSessionData!!.uuid)
+
+        // J30 home, then J32: home asks to rate the session; two stars need a tag before the rating can be sent
+        summary.mBinding.btnReturnToHome.performClick()
+        start.until { start.fragment is LevHomeFragment }
+        val home = start.fragment as LevHomeFragment
+        start.until(20_000) { home.bottomFeedBackRating?.dialog?.isShowing == true }
+        val rating = home.bottomFeedBackRating!!
+        start.until(20_000) { rating.viewModel.feedBackTagModelList.isNotEmpty() }
+        rating.mBinding.ratingBar.rating2.performClick(); start.idle()
+        assertFalse(rating.mBinding.btnFeedBack.isEnabled)
+        val tag = rating.mBinding.recyFeedbackTags.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals("Slow charging", tag.text.toString())
+        tag.performClick(); start.idle()
+        assertTrue(rating.mBinding.btnFeedBack.isEnabled)
+        rating.mBinding.btnFeedBack.performClick()
+        start.until { home.viewModel.isFeedBackSubmissionSuccess.value == true }
+        val sent = start.backend.feedback.single().jsonObject
+        assertEquals(session.sessionUuid, sent["session_uuid"]!!.jsonPrimitive.content)
+        assertEquals(2, sent["review_ratings"]!!.jsonPrimitive.int)
+        assertEquals("[\"t3\"]", sent["tags"].toString())
+        start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == false }
+        assertFalse(rating.isAdded)
+    }
+
+    @Test
+    fun anInterruptedSessionIsSummedOnRetry() {
+        signedInWithVehicle()
+        val session = startCharging().viewModel.uuids!!
+        // J31: the charger stops on its own; the next poll (30 s) shows the error screen, whose button asks again
+        start.backend.interrupt(session.sessionUuid!!, "EV_DISCONNECTED")
+        start.until(60_000) { start.destination == R.id.chargingErrorScreenFragment }
+        val error = start.fragment as ChargingErrorScreenFragment
+        start.idle()
+        assertEquals(start.activity.getString(R.string.oops_charging_interrupted), error.mBinding.tvTitleOfErrorCharging.text.toString())
+        assertEquals(start.activity.getString(R.string.btn_continue), error.mBinding.btnErrorCharging.text.toString())
+        error.mBinding.btnErrorCharging.performClick()
+        start.until(20_000) { start.fragment is ChargingSessionFeedBackFragment }
+        val summary = start.fragment as ChargingSessionFeedBackFragment
+        assertEquals("EV_DISCONNECTED", summary.viewModel.chargingSessionData!!.chargingStoppedReason)
+        start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == true }
     }
 }

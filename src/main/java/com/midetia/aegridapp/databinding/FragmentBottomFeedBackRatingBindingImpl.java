@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.SupportMenuInflater$$ExternalSyntheticOutline0;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -298,7 +297,7 @@ public class FragmentBottomFeedBackRatingBindingImpl extends FragmentBottomFeedB
                 }
                 LiveData viewModelConnectionStateMonitorIsNetWorkAvailable = null;
                 if (viewModelConnectionStateMonitor != null) {
-                    viewModelConnectionStateMonitorIsNetWorkAvailable = viewModelConnectionStateMonitor.isNetWorkAvailable;
+                    viewModelConnectionStateMonitorIsNetWorkAvailable = viewModelConnectionStateMonitor.isNetWorkAvailable();
                 }
                 updateLiveDataRegistration(5, viewModelConnectionStateMonitorIsNetWorkAvailable);
 
@@ -348,8 +347,8 @@ public class FragmentBottomFeedBackRatingBindingImpl extends FragmentBottomFeedB
                     viewModelInternalPassDataEvent = viewModel.getInternalPassDataEvent();
                     viewModelTokenSession = viewModel.getTokenSession();
                 }
-                String locationNameLine = SupportMenuInflater$$ExternalSyntheticOutline0.m("\n",
-                        viewModelTokenSession != null ? viewModelTokenSession.locationName : null);
+                String locationNameLine = "\n" +
+                        (viewModelTokenSession != null ? viewModelTokenSession.getLocationName() : null);
                 chargingSessionTitle = tvChargingBottomSession.getResources().getString(R.string.how_was_your_last_charging_experience)
                         .concat(locationNameLine);
             }
@@ -470,7 +469,7 @@ public class FragmentBottomFeedBackRatingBindingImpl extends FragmentBottomFeedB
                 viewModelGetCurrentTagData = viewModel.getCurrentTagData();
             }
             if (viewModelGetCurrentTagData != null) {
-                viewModelGetCurrentTagDataRatingTagsList = viewModelGetCurrentTagData.ratingTagsList;
+                viewModelGetCurrentTagDataRatingTagsList = viewModelGetCurrentTagData.getRatingTagsList();
             }
             ratingTagsListIsNull = viewModelGetCurrentTagDataRatingTagsList == null;
             if (ratingTagsListIsNull) {
@@ -524,7 +523,7 @@ public class FragmentBottomFeedBackRatingBindingImpl extends FragmentBottomFeedB
             this.tvPlaceHolderText.setVisibility(otherFeedBackVisibility);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.edtOtherFeedBack, null, null, mCallback4, null);
+            TextViewBindingAdapter.setTextWatcher(this.edtOtherFeedBack, null, mCallback4, null, null);
             this.ivFeedBackCancel.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x340L) != 0) {

@@ -1,11 +1,12 @@
 package com.midetia.sharedmodule.utils
 
-import androidx.appcompat.R.styleable
 import androidx.fragment.app.Fragment
+import com.midetia.aegridapp.view.ui.confirmVehicle.ChargingSessionFeedBackClickListener
+import com.midetia.sharedmodule.BaseFragment
 
 object NavigationUtils {
-    /** Back to the home map; the host app clears the screens above it. */
+    /** Back to the home map from the charging summary (or on to pay for the session first): its return-home click. */
     fun navigateToMapAndClearBackStack(fragment: Fragment) {
-        styleable.scanListeners?.onClick(ModuleNavigation.LEV_HOME_SCREEN, null)
+        ChargingSessionFeedBackClickListener(fragment as BaseFragment<*>).onClick(null)
     }
 }

@@ -9,9 +9,9 @@ import com.midetia.scanChargeModule.view.ui.chargingSummary.ChargingSessionFeedB
 import com.midetia.sharedmodule.BaseFragment
 import com.midetia.sharedmodule.utils.ModuleNavigation
 
-import kotlin.logEventsToFireBaseAnalytics
+import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
-class ChargingSessionFeedBackClickListener(val fragment: BaseFragment<*, *>) :
+class ChargingSessionFeedBackClickListener(val fragment: BaseFragment<*>) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         val chargingSessionFeedbackFragment = (fragment as ChargingSessionFeedBackFragment)

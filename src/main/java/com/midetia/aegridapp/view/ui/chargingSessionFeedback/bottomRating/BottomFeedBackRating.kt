@@ -15,7 +15,10 @@ import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 import com.midetia.cosmopolitan.dataModels.requestModels.SessionFeedbackRequest
 import com.midetia.sharedmodule.data.model.FeedBackTagModel
 import com.midetia.sharedmodule.interfaces.InternalPassDataEvent
+import com.midetia.sharedmodule.utils.hideKeyboard
+import com.midetia.sharedmodule.utils.scrollDown
 import com.midetia.sharedmodule.utils.showLoader
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,8 +39,8 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
             createTheBottomDialog(it, true, false, true)
         }
         mBinding.viewModel = viewModel
-        viewModel.setKeyBoardVisible(this.isKeyBoardVisible())
-        viewModel.connectionStateMonitor.setNetWorkAvailable(getCurrentStateNetworkLiveData())
+        viewModel.isKeyBoardVisible = this.isKeyBoardVisible
+        viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         //fireBase
         logEventsToFireBaseAnalytics("ag_Chrg_Rating_ScreenLoaded")
         /**Fetching the SessionUuid*/
@@ -57,13 +60,13 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
             logEventsToFireBaseAnalytics("ag_Chrg_Rating_SubmitButton_Clicked")
             if (viewModel.connectionStateMonitor.isNetWorkAvailable.value != null) {
                 if (viewModel.connectionStateMonitor.isNetWorkAvailable.value!!) {
-                    showLoader(requireActivity())
+                    requireActivity().showLoader()
                     viewModel.sessionFeedbackRequest = viewModel.ratingBarValues.value?.let { rating ->
                         SessionFeedbackRequest(
                             viewModel.tokenSession?.sessionUuid!!,
                             "charging", rating,
                             if (rating == 5) "" else viewModel.feedBackCommentValue.value, "GRID_APP",
-                            viewModel.selectedTagsID
+                            viewModel.getSelectedTagsID()
                         )
                     }
                     viewModel.sessionFeedbackRequest?.let {
@@ -86,7 +89,7 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
                         }
                     }
                     viewModel.updateDataToRatingView(value, mBinding, isRetry)
-                    viewModel.ratingTagValues.value = viewModel.selectedTagsID
+                    viewModel.ratingTagValues.value = viewModel.getSelectedTagsID()
                 } else {
                     //dismiss the bottom Dialog
                     dimissDialogClearSession()
@@ -98,7 +101,7 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
          * Feedback Adapter And Internal click
          */
         viewModel.feedBackTagAdapter = FeedbackTagsAdapter(
-            requireContext(), internalPassDataEvent =
+            requireContext(), internalClickEvent =
             object : InternalPassDataEvent<String> {
                 override fun OnClickEvent(position: Int, data: String) {
                     mBinding.edtOtherFeedBack.hideKeyboard()
@@ -112,12 +115,12 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
                     ) {
                         logEventsToFireBaseAnalytics("ag_Chrg_Rating_Other_Selected")
                         viewModel.isOtherClicked.value =
-                            model.ratingTagsList?.get(position)?.isSelected
+                            model.ratingTagsList?.get(position)?.isSelected!!
                         //trigger the scroll to down view
                         mBinding.scrollableRatingView.scrollDown()
                     }
 
-                    viewModel.ratingTagValues.value = viewModel.selectedTagsID
+                    viewModel.ratingTagValues.value = viewModel.getSelectedTagsID()
                     viewModel.setAllSameDataToCurrentState(
                         model?.ratingTagsList?.get(position)?.tag,
                         model?.ratingTagsList?.get(position)?.isSelected
@@ -125,7 +128,7 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
                 }
             })
         mBinding.recyFeedbackTags.layoutManager =
-            FlexboxLayoutManager(requireContext()).apply { setFlexWrap() }
+            FlexboxLayoutManager(requireContext()).apply { setFlexWrap(FlexWrap.WRAP) }
         mBinding.recyFeedbackTags.adapter = viewModel.feedBackTagAdapter
 
         lifecycleScope.launch(viewModel.dispatcherProvider.main) {

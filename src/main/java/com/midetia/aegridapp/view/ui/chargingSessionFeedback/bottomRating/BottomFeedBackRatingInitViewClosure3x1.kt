@@ -13,10 +13,10 @@ class BottomFeedBackRatingInitViewClosure3x1(
         rating.viewModel.feedBackTagsResState.collect { result ->
             when (result) {
                 is Result.Failure -> {
-                    rating.viewModel.isApiCalling().value = false
+                    rating.viewModel.isApiCalling.value = false
                     when (result.message.errorCode) {
                         401 -> {
-                            result.apiFailure(rating, "Something went wrong, please try again after sometime.")
+                            apiFailure(result, rating, "Something went wrong, please try again after sometime.")
                         }
 
                         else -> {
@@ -32,7 +32,7 @@ class BottomFeedBackRatingInitViewClosure3x1(
                 }
 
                 is Result.Success -> {
-                    rating.viewModel.isApiCalling().value = false
+                    rating.viewModel.isApiCalling.value = false
 
                     val paramsData = result.data
                     rating.viewModel.updateUi(paramsData as FeedbackTagsResponse)

@@ -20,7 +20,7 @@ class BottomFeedBackRatingInitViewClosure7x1(
 
                         when (result.message.errorCode) {
                             401 -> {
-                                result.apiFailure(rating, "Something went wrong, please try again after sometime.")
+                                apiFailure(result, rating, "Something went wrong, please try again after sometime.")
                             }
 
                             else -> {
@@ -35,7 +35,7 @@ class BottomFeedBackRatingInitViewClosure7x1(
                     }
 
                     is Result.Loading -> {
-                        showLoader(rating.requireActivity())
+                        rating.requireActivity().showLoader()
                     }
 
                     is Result.Success -> {

@@ -38,7 +38,7 @@ class BottomFeedBackRatingViewModel @Inject constructor(
     lateinit var feedBackTagAdapter: FeedbackTagsAdapter
     var tokenSession: TokenSessionUuids? = null
     var isApiCalling: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    var isKeyBoardVisible: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+    var isKeyBoardVisible: MutableStateFlow<out Boolean?> = MutableStateFlow(null)
     val isOtherClicked = MutableStateFlow<Boolean>(false)
     val feedBackCommentValue = MutableStateFlow("")
     internal var sessionFeedbackRequest: SessionFeedbackRequest? = null
@@ -78,10 +78,10 @@ class BottomFeedBackRatingViewModel @Inject constructor(
         isApiCalling.value = true
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
-                inputList = Any(),
-                dataResponse = FeedbackTagsResponse(),
-                inputJsonData = categoryName,
-                endPoint = "GET_FEEDBACK_TAGS",
+                request = Any(),
+                response = FeedbackTagsResponse(),
+                urlParameters = categoryName,
+                apiName = "GET_FEEDBACK_TAGS",
                 token = token
             ).collect(
                 BottomFeedBackRatingViewModelCallFeedBackGetTagsClosure1x1(
@@ -117,10 +117,10 @@ class BottomFeedBackRatingViewModel @Inject constructor(
     fun callFeedBackSubmit(token: String, sessionFeedbackRequest: SessionFeedbackRequest) {
         viewModelScope.launch(dispatcherProvider.io) {
             kmmMethodCallBack.kmmCallBack(
-                inputList = listOf(sessionFeedbackRequest),
-                dataResponse = CommonSuccessResponse(),
-                inputJsonData = Any(),
-                endPoint = "SUBMIT_FEEDBACK",
+                request = listOf(sessionFeedbackRequest),
+                response = CommonSuccessResponse(),
+                urlParameters = Any(),
+                apiName = "SUBMIT_FEEDBACK",
                 token
             ).collect(
                 BottomFeedBackRatingViewModelCallFeedBackSubmitClosure1x1(
