@@ -71,6 +71,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     val emailedInvoices = mutableListOf<String>()
     val feedback = mutableListOf<JsonElement>()
     val reportedIssues = mutableListOf<JsonObject>()
+    /** Pod uuids whose charger does not answer the backend: stop commands to them fail. */
+    val unreachable = mutableSetOf<String>()
 
     /** Milliseconds now; a test may move it on to let a charging session run. */
     @Volatile var now: () -> Long = { System.currentTimeMillis() }
@@ -306,6 +308,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
             method == "POST" && p[0] == "charge" && p[2] == "stop" -> {
                 val session = session(user(), p[6])
                 refresh(session)
+                if (session.endedAt == null && session.pod.str("pod_uuid") in unreachable) throw HttpError(504, "CHARGER_UNREACHABLE", "The charger did not answer")
                 if (session.endedAt == null) {
                     session.endedAt = now()
                     session.stoppedReason = "USER_INTERRUPTED"

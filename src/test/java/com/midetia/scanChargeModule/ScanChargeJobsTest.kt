@@ -190,6 +190,23 @@ class ScanChargeJobsTest {
     }
 
     @Test
+    fun aStopTheChargerMissesShowsTheErrorScreenThatGoesHome() {
+        signedInWithVehicle()
+        val onCharging = startCharging()
+        // J31: the charger does not answer the stop; the error screen can only lead home
+        start.backend.unreachable.add("pod-ind-1")
+        onCharging.mBinding.btnStopChargingOnprogress.performClick(); start.idle()
+        (onCharging.childFragmentManager.fragments.first { it is StopChargingFragmentBottomSheet } as StopChargingFragmentBottomSheet).mBinding.btnStopCharging.performClick()
+        start.until(20_000) { start.destination == R.id.chargingErrorScreenFragment }
+        val error = start.fragment as ChargingErrorScreenFragment
+        start.idle()
+        assertEquals(start.activity.getString(R.string.oops_not_end_session), error.mBinding.tvTitleOfErrorCharging.text.toString())
+        assertEquals(start.activity.getString(R.string.return_to_home_screen), error.mBinding.btnErrorCharging.text.toString())
+        error.mBinding.btnErrorCharging.performClick()
+        start.until { start.destination == R.id.levHomeFragment }
+    }
+
+    @Test
     fun anInterruptedSessionIsSummedOnRetry() {
         signedInWithVehicle()
         val session = startCharging().viewModel.uuids!!
