@@ -72,6 +72,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     val emailedInvoices = mutableListOf<String>()
     val feedback = mutableListOf<JsonElement>()
     val reportedIssues = mutableListOf<JsonObject>()
+    /** Pod uuids whose charger does not answer the backend: stop commands to them fail. */
+    val unreachable = mutableSetOf<String>()
 
     /** Milliseconds now; a test may move it on to let a charging session run. */
     @Volatile var now: () -> Long = { System.currentTimeMillis() }
@@ -94,6 +96,11 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
 
     /** Marks the account of [email] de-linked, as the backend does when its number went to another account. */
     fun deLink(email: String) = synchronized(this) { users.first { it.email.equals(email, true) }.deLinked = true }
+
+    /** The charger of session [uuid] stops charging on its own (a fault), as the backend then records it. */
+    fun interrupt(uuid: String, reason: String) = synchronized(this) {
+        sessions.first { it.uuid == uuid }.let { it.endedAt = now(); it.stoppedReason = reason }
+    }
 
     private fun handle(exchange: HttpExchange) {
         val (code, reply) = try {
@@ -307,6 +314,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
             method == "POST" && p[0] == "charge" && p[2] == "stop" -> {
                 val session = session(user(), p[6])
                 refresh(session)
+                if (session.endedAt == null && session.pod.str("pod_uuid") in unreachable) throw HttpError(504, "CHARGER_UNREACHABLE", "The charger did not answer")
                 if (session.endedAt == null) {
                     session.endedAt = now()
                     session.stoppedReason = "USER_INTERRUPTED"
