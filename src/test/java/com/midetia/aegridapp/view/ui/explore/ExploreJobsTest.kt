@@ -29,6 +29,7 @@ import com.midetia.cosmopolitan.dataModels.requestModels.LocationsUUIDRequest
 import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueDialog
 import kotlinx.coroutines.flow.first
@@ -57,11 +58,12 @@ class ExploreJobsTest {
     fun stop() = start.stop()
 
     /** Signed in, onboarding done and [place] chosen on earlier runs; each screen's map is the stand-in renderer. */
-    private fun startAtHome(place: SearchedLocationData): LevHomeFragment {
+    private fun startAtHome(place: SearchedLocationData, stored: suspend CommonDataStore.() -> Unit = {}): LevHomeFragment {
         shadowOf(start.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val signedIn = start.signedIn()
         start.start {
             signedIn()
+            stored()
             saveBooleanValue(PreferenceKeys.IS_APP_ON_BOARDING_DONE, true)
             storeStringValue(Gson().toJson(place), PreferenceKeys.LOCATION_RECENTLY_SELECTED_BY_USER)
         }
@@ -119,6 +121,17 @@ class ExploreJobsTest {
         val ongoing = waitFor { start.activity.supportFragmentManager.fragments.filterIsInstance<CustomDialogFragment>().firstOrNull() }
         ongoing.mBinding.okayButton.performClick()
         start.until { start.destination == R.id.onChargingFragment }
+    }
+
+    @Test
+    fun j20APlaceFromTheRecentsListsTheChargersAroundItInTheSearchSheet() {
+        val jayanagar = SearchedLocationData("11th Main Road", "Jayanagar", 12.9250, 77.5938, "Bengaluru", "Karnataka", "place-jayanagar")
+        val explore = openExplore(startAtHome(metro) { storeStringValue(Gson().toJson(listOf(jayanagar)), PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA) })
+        explore.mBinding.cslPlaceSearch.tvSearchNameLev.requestFocus()
+        waitFor { explore.mBinding.levRecyPublicChargerLev.getChildAt(0) }.performClick()
+        start.until(30_000) { explore.viewModel.bottomGridListVisible.value == true && shown(explore) == listOf(koramangalaGrid) }
+        assertEquals(1, explore.mBinding.recyGridStatus.adapter!!.itemCount) // within 5 km of the place
+        assertEquals(" 1 Chargers", explore.mBinding.tvLocationCount.text.toString())
     }
 
     @Test
