@@ -222,5 +222,14 @@ class ScanChargeJobsTest {
         val summary = start.fragment as ChargingSessionFeedBackFragment
         assertEquals("EV_DISCONNECTED", summary.viewModel.chargingSessionData!!.chargingStoppedReason)
         start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == true }
+        // J32 declined: home asks to rate, the user closes the sheet; nothing is sent and home stops asking
+        summary.mBinding.btnReturnToHome.performClick()
+        start.until { start.fragment is LevHomeFragment }
+        val home = start.fragment as LevHomeFragment
+        start.until(20_000) { home.bottomFeedBackRating?.dialog?.isShowing == true }
+        home.bottomFeedBackRating!!.mBinding.ivFeedBackCancel.performClick()
+        start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == false }
+        assertFalse(home.bottomFeedBackRating!!.isAdded)
+        assertTrue(start.backend.feedback.isEmpty())
     }
 }
