@@ -42,7 +42,6 @@ AP_ = os.path.join(WORK, 'resources.ap_')
 CFG_DIR = os.path.join(WORK, 'test-config', 'com', 'android', 'tools')
 MANIFEST = os.path.join(args.basedir, 'src', 'main', 'AndroidManifest.xml')
 APP_RES = os.path.join(args.basedir, 'src', 'main', 'res')
-SCAFFOLD_RES = os.path.join(args.basedir, 'tools', 'scaffold-res')   # SCAFFOLD: placeholder layouts, while real ones are missing
 APP_ASSETS = os.path.join(args.basedir, 'src', 'main', 'assets')
 
 stats = {}
@@ -77,7 +76,7 @@ def tree_sig(d):
 
 sig = hashlib.sha256(repr([
     open(__file__, 'rb').read(), [(p, os.path.getsize(p)) for *_, p in AARS], args.extra_r_packages,
-    tree_sig(APP_RES), tree_sig(SCAFFOLD_RES), tree_sig(APP_ASSETS), open(MANIFEST, 'rb').read(), args.framework, args.aapt,
+    tree_sig(APP_RES), tree_sig(APP_ASSETS), open(MANIFEST, 'rb').read(), args.framework, args.aapt,
 ]).encode()).hexdigest()
 STAMP = os.path.join(WORK, 'stamp')
 if os.path.exists(STAMP) and open(STAMP).read() == sig and os.path.exists(AP_) \
@@ -340,11 +339,6 @@ if os.path.isdir(APP_RES):
         # resource, and a navigation item of the same name refers to it (R.navigation.X as in aapt2)
         app_res = os.path.join(RES_OUT, '000-app')
         shutil.copytree(APP_RES, app_res, ignore=lambda d, n: ['navigation'] if d == APP_RES else [])
-        for root, _, files in os.walk(SCAFFOLD_RES):
-            for f in files:
-                dst = os.path.join(app_res, os.path.relpath(os.path.join(root, f), SCAFFOLD_RES))
-                if not os.path.exists(dst):
-                    os.makedirs(os.path.dirname(dst), exist_ok=True); shutil.copy(os.path.join(root, f), dst)
         os.makedirs(os.path.join(app_res, 'xml'), exist_ok=True)
         os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
         graphs = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml'))

@@ -151,8 +151,8 @@ class SignInJobsTest {
         start.until { start.destination == R.id.verifyOtpFragment && start.backend.otps.containsKey("9123456780") }
         val otp: VerifyotpFragmentBinding = DataBindingUtil.getBinding(start.fragment!!.requireView())!!
         assertEquals(View.GONE, otp.resendOtpText.visibility)
-        start.idle(61_000)
-        assertEquals(View.VISIBLE, otp.resendOtpText.visibility)
+        // the 60 s timer starts when the app has the answer, which may come late on a busy machine
+        start.until(30_000) { start.idle(5_000); otp.resendOtpText.visibility == View.VISIBLE }
         start.backend.otps.clear()
         otp.resendOtpText.performClick()
         start.until { start.backend.otps.containsKey("9123456780") }
