@@ -24,6 +24,7 @@ import com.midetia.aegridapp.view.ui.explore.nearByChargers.NearByChargersFragme
 import com.midetia.aegridapp.view.ui.levHome.home.LevHomeFragment
 import com.midetia.aegridapp.view.ui.levHome.home.communityChargersRemoveDialog.RemoveCommunityChargersBottomSheetFragment
 import com.midetia.aegridapp.view.ui.levHome.home.publicChargersSearch.PublicChargersSavedListFragment
+import com.midetia.cosmopolitan.constants.PointStatus
 import com.midetia.cosmopolitan.dataModels.httpResponseModels.CommonSuccessResponse
 import com.midetia.cosmopolitan.dataModels.requestModels.LocationsUUIDRequest
 import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
@@ -132,6 +133,13 @@ class ExploreJobsTest {
         start.until(30_000) { explore.viewModel.bottomGridListVisible.value == true && shown(explore) == listOf(koramangalaGrid) }
         assertEquals(1, explore.mBinding.recyGridStatus.adapter!!.itemCount) // within 5 km of the place
         assertEquals(" 1 Chargers", explore.mBinding.tvLocationCount.text.toString())
+
+        // a minute on, refresh offers the chargers' state now: Koramangala was taken down meanwhile
+        start.backend.underMaintenance("loc-koramangala")
+        start.idle(61_000)
+        assertEquals(View.VISIBLE, explore.mBinding.cslRefresh.visibility)
+        explore.mBinding.cslRefresh.performClick()
+        start.until(30_000) { explore.viewModel.gridPointsList?.single()?.pointsStatus == PointStatus.MAINTENANCE }
     }
 
     @Test
@@ -168,6 +176,20 @@ class ExploreJobsTest {
         start.until(30_000) { nearBy.viewModel.publicSavedFavouritesLocationList == listOf("loc-indiranagar") && favourite()?.tag == "R.drawable.ic_fav" }
         favourite()!!.performClick()
         start.until(30_000) { nearBy.viewModel.publicSavedFavouritesLocationList.isEmpty() && favourite()?.tag == "R.drawable.ic_no_fav" }
+    }
+
+    @Test
+    fun j22WithNoWorkingChargerWithin10KmTheButtonLeadsBackToTheMap() {
+        listOf("loc-koramangala", "loc-indiranagar").forEach { start.backend.underMaintenance(it) }
+        startAtHome(marathahalli).mBinding.tvViewAllLev.performClick()
+        start.until { start.fragment is NearByChargersFragment }
+        val nearBy = start.fragment as NearByChargersFragment
+        start.until(30_000) { nearBy.viewModel.is5kmListEmpty.value == false }
+        nearBy.mBinding.btnSubmitOrBack.performClick()
+        start.until(30_000) { nearBy.viewModel.is5kmListEmpty.value == true }
+        assertEquals(start.activity.getString(R.string.no_charger_10km_btn_text), nearBy.mBinding.btnSubmitOrBack.text.toString())
+        nearBy.mBinding.btnSubmitOrBack.performClick()
+        start.until { start.fragment is ExploreFragment }
     }
 
     @Test
