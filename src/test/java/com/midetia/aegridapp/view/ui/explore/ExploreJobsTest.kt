@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -32,6 +34,9 @@ import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
+import com.midetia.sharedmodule.view.onboardingExploreViews.CenterMarkerOnboardingView
+import com.midetia.sharedmodule.view.onboardingExploreViews.LocateTextOnboardingView
+import com.midetia.sharedmodule.view.onboardingExploreViews.ScanFlowOnboardingView
 import com.obbetia.reportissuemodule.reportIssueDialog.ReportIssueDialog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,9 +69,9 @@ class ExploreJobsTest {
         val signedIn = start.signedIn()
         start.start {
             signedIn()
-            stored()
             saveBooleanValue(PreferenceKeys.IS_APP_ON_BOARDING_DONE, true)
             storeStringValue(Gson().toJson(place), PreferenceKeys.LOCATION_RECENTLY_SELECTED_BY_USER)
+            stored()
         }
         start.until { start.fragment is LevHomeFragment }
         start.controller.pause().stop().destroy()
@@ -140,6 +145,20 @@ class ExploreJobsTest {
         assertEquals(View.VISIBLE, explore.mBinding.cslRefresh.visibility)
         explore.mBinding.cslRefresh.performClick()
         start.until(30_000) { explore.viewModel.gridPointsList?.single()?.pointsStatus == PointStatus.MAINTENANCE }
+    }
+
+    @Test
+    fun j20AFirstVisitWalksThroughTheMarkerLocateAndScanOnboarding() {
+        val explore = openExplore(startAtHome(metro) { saveBooleanValue(PreferenceKeys.IS_APP_ON_BOARDING_DONE, false) })
+        val screen = start.activity.window.decorView as ViewGroup
+        listOf(CenterMarkerOnboardingView::class.java to R.id.btnNextOnBoarding, LocateTextOnboardingView::class.java to R.id.btnNextOnBoarding,
+            ScanFlowOnboardingView::class.java to R.id.btnNextOnBoardingSCan).forEach { (overlay, next) ->
+            waitFor { screen.children.firstOrNull { overlay.isInstance(it) } }.findViewById<View>(next)!!.performClick()
+        }
+        val store = start.store
+        start.until { runBlocking { store.getBooleanValue(PreferenceKeys.IS_APP_ON_BOARDING_DONE).first() } }
+        assertEquals(null, screen.children.firstOrNull { it is ScanFlowOnboardingView })
+        assertEquals("loc-indiranagar", explore.mBinding.includeGridStatusInfoCardDesign.locationsData?.locationUUID)
     }
 
     @Test
