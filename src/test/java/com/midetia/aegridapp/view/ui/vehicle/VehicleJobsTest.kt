@@ -69,7 +69,7 @@ class VehicleJobsTest {
 
     private fun backendModels() = call(Any(), emptyList<UserVehiclesData>(), userId, "FETCH_USER_VEHICLE_LIST").map { it.modelName }
 
-    private fun storedModels() = Gson().fromJson(runBlocking { start.store.getStringValue(PreferenceKeys.USER_VEHICLE_LIST).first() }, Array<UserVehicleListClass>::class.java).map { it.modelName }
+    private fun storedModels() = Gson().fromJson(runBlocking { start.store.getStringValue(PreferenceKeys.USER_VEHICLE_LIST).first() }, Array<UserVehicleListClass>::class.java)?.map { it.modelName }
 
     // Opens the maker or model spinner and picks the row that reads `name`
     private fun pick(spinner: Int, list: Int, name: String) {
@@ -93,7 +93,7 @@ class VehicleJobsTest {
         dialog.requireDialog().findViewById<View>(R.id.yesButton)!!.performClick()
         waitFor { vehicleRows() == listOf("Ather 450X") }
         assertEquals(listOf("450X"), backendModels())
-        assertEquals(listOf("450X"), storedModels())
+        waitFor { storedModels() == listOf("450X") }
         assertEquals("Vehicle removed", text(R.id.vehicleAddedTextView))
 
         // the last vehicle can't be removed: the error shows and no dialog opens
@@ -163,6 +163,6 @@ class VehicleJobsTest {
         waitFor { start.destination == R.id.levHomeFragment }
         assertEquals(listOf("S1 Pro"), backendModels())
         waitFor { runBlocking { start.store.getBooleanValue(PreferenceKeys.VEHICLE_CONFIRMATION).first() } }
-        assertEquals(listOf("S1 Pro"), storedModels())
+        waitFor { storedModels() == listOf("S1 Pro") }
     }
 }
