@@ -60,37 +60,46 @@ class PaymentStatusJobsTest {
     private fun pending(activity: MainActivity) = runBlocking { activity.viewModel.baseViewModelHilt.commonDataStore.getProfileDetails().first() }
         .let { call(Any(), PendingLEVPaymentResponse(), Any(), "PENDING_PAYMENT", it.token).data as PendingLEVPaymentResponse }.isPaymentPending
 
+    private fun click(id: Int) = start.fragment!!.requireView().findViewById<View>(id)!!.performClick().also { start.idle() }
+    private fun shown(id: Int) = start.fragment?.view?.findViewById<View>(id)?.visibility == View.VISIBLE
+
     @Test
     fun pendingPaymentPageShowsTheBillAndPayNowOpensTheCheckout() {
         val activity = start.start(driverWhoCharged())
-        activity.navController.navigate(R.id.paymentPendingDue, bundleOf("sessionUUId" to lastSession)); start.idle()
-        start.until { activity.text(R.id.tvTotalAmountPaid).endsWith("24.34") }
+        // home's pending-payment banner leads to the bill of the unpaid session
+        start.until(30_000) { shown(R.id.includePayNowBtnView) }
+        click(R.id.btnDesPayNow)
+        assertEquals(R.id.paymentPendingDue, start.destination)
+        start.until(30_000) { activity.text(R.id.tvTotalAmountPaid).endsWith("24.34") }
         assertEquals("Indiranagar Grid", activity.text(R.id.tvGoNative))
         assertTrue(activity.text(R.id.btnReturnToHome).endsWith("24.34"))
 
-        start.fragment!!.requireView().findViewById<View>(R.id.btnReturnToHome)!!.performClick(); start.idle()
+        click(R.id.btnReturnToHome)
         assertEquals(R.id.paymentStatusFragment, start.destination)
-        start.until { checkoutOpened(activity) }
+        start.until(30_000) { checkoutOpened(activity) }
     }
 
     @Test
     fun razorpayResultRecordsTheTransactionReloadsTheDetailsAndMailsTheInvoice() {
         val activity = start.start(driverWhoCharged())
-        activity.navController.navigate(R.id.paymentStatusFragment, bundleOf("chargingSessionUUID" to lastSession, "paymentOrderId" to "order_100", "paymentAmount" to "24.34")); start.idle()
-        start.until { checkoutOpened(activity) }
+        activity.navController.navigate(R.id.paymentStatusFragment, bundleOf("chargingSessionUUID" to lastSession, "paymentOrderId" to "order_1", "paymentAmount" to "24.34")); start.idle()
+        start.until(30_000) { checkoutOpened(activity) }
 
         // a failed payment shows the failure screen and leaves the session unpaid
         activity.onPaymentError(0, "Payment cancelled", PaymentData()); start.idle()
+        assertTrue(shown(R.id.cslPaymentFailedPreScreenView))
         assertEquals("Uh oh! Payment failed", activity.text(R.id.tvTitle))
         assertEquals(true, pending(activity))
 
-        start.fragment!!.requireView().findViewById<View>(R.id.btnRetry)!!.performClick()
-        start.until { checkoutOpened(activity) }
+        click(R.id.btnRetry)
+        start.until(30_000) { checkoutOpened(activity) }
         activity.onPaymentSuccess("pay_test_1", PaymentData())
-        start.until { activity.text(R.id.tvPaymentTranId) == "Payment ID: pay_test_1" }
+        start.until(30_000) { shown(R.id.cslPaymentSuccessPostScreenView) }
+        assertEquals("Payment ID: pay_test_1", activity.text(R.id.tvPaymentTranId))
         assertEquals(false, pending(activity))
 
-        start.fragment!!.requireView().findViewById<View>(R.id.tvEmailInvoice)!!.performClick()
-        start.until { backend.emailedInvoices == listOf(lastSession) }
+        click(R.id.tvEmailInvoice)
+        start.until(30_000) { backend.emailedInvoices == listOf(lastSession) }
+        start.until { start.fragment!!.childFragmentManager.fragments.lastOrNull()?.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Mail sent" }
     }
 }

@@ -29,7 +29,7 @@ import com.midetia.cosmopolitan.dataModels.httpResponseModels.PendingLEVPaymentR
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-// J33-J36: payments and charging history, from the app's start against the backend stand-in.
+// J35-J36: payment options and charging history (J33/J34 in PaymentStatusJobsTest), from the app's start against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val start = AppStart()
