@@ -186,6 +186,7 @@ class ScanChargeJobsTest {
         assertEquals(2, sent["review_ratings"]!!.jsonPrimitive.int)
         assertEquals("[\"t3\"]", sent["tags"].toString())
         start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == false }
+        start.idle()
         assertFalse(rating.isAdded)
     }
 
@@ -229,6 +230,7 @@ class ScanChargeJobsTest {
         start.until(20_000) { home.bottomFeedBackRating?.dialog?.isShowing == true }
         home.bottomFeedBackRating!!.mBinding.ivFeedBackCancel.performClick()
         start.until { runBlocking { start.store.getSessionUuidData().first() }.isFeedBackPending == false }
+        start.idle()
         assertFalse(home.bottomFeedBackRating!!.isAdded)
         assertTrue(start.backend.feedback.isEmpty())
     }
