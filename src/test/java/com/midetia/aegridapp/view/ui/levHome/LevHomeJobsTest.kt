@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.startup.AppInitializer
 import com.midetia.aegridapp.AppStart
 import com.midetia.aegridapp.R
@@ -17,7 +18,22 @@ import com.midetia.aegridapp.view.ui.levHome.home.editLocationPage.LevEditLocati
 import com.midetia.aegridapp.view.ui.levHome.home.locationPermission.LevLocationPermissionErrorDialog
 import com.midetia.aegridapp.view.ui.levHome.learnMorePage.LearnMorePageFragment
 import com.midetia.aegridapp.view.ui.levHome.learnMorePage.levSearchPage.LevLearnMoreSearchView
+import com.midetia.aegridapp.view.ui.levHome.home.communityChargersRemoveDialog.RemoveCommunityChargersBottomSheetFragment
 import com.midetia.aegridapp.view.ui.levHome.noChargerCity.NoChargersInCityDialog
+import com.midetia.cosmopolitan.dataModels.appDataModels.LocationsData
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.PendingLEVPaymentResponse
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.StartChargeResponse
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.PublicCommunityRecentFavouriteRequest
+import com.midetia.cosmopolitan.dataModels.requestModels.QRStopChargeRequest
+import com.midetia.cosmopolitan.dataModels.requestModels.StartChargeRequest
+import com.midetia.sharedmodule.data.model.AppBannerDetails
+import com.google.android.gms.maps.StandInGoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
 import com.midetia.margarita.dataModels.requestModels.GenerateSignUpOTPRequest
 import com.midetia.margarita.dataModels.requestModels.VerifyOTPRequest
 import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
@@ -57,7 +73,38 @@ class LevHomeJobsTest {
     private val tNagar = SearchedLocationData("T Nagar", "T Nagar", 13.0418, 80.2341, "Chennai", "Tamil Nadu", "place-tnagar")
 
     @After
-    fun stop() = start.stop()
+    fun stop() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("dynamic_in_app_banner" to ""))
+        start.stop()
+    }
+
+    private fun <T> call(request: Any, response: T, urlParameters: Any, api: String, token: String) = runBlocking {
+        withTimeout(10_000) { start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(request, response, urlParameters, api, token).first { it !is Result.Initial && it !is Result.Loading } }
+    }.data as T
+
+    // A session on the stand-in at a charge point (location, db, pod, kind); stopped after `minutes` unless null.
+    private fun charge(point: List<String>, token: String, minutes: Int? = 30): StartChargeResponse {
+        val (location, db, pod, kind) = point
+        val begin = System.currentTimeMillis() - (minutes ?: 0) * 60_000L
+        start.backend.now = { begin }
+        val started = call(StartChargeRequest("time", 60, 1), StartChargeResponse(), ChargingParameters(location, db, pod, "model-450x"), "START_CHARGE_$kind", token)
+        start.backend.now = { System.currentTimeMillis() }
+        if (minutes != null) call(QRStopChargeRequest(started.sessionUUID!!), Any(), ChargingParameters(location, db, pod, started.sessionUUID), "STOP_CHARGE_$kind", token)
+        return started
+    }
+
+    private val indiranagar = listOf("loc-indiranagar", "db-ind-1", "pod-ind-1", "QR")
+    private val hsrSociety = listOf("loc-hsr-society", "db-hsr-1", "pod-hsr-1", "SEMI_PRIVATE")
+    private val annaNagar = listOf("loc-anna-nagar", "db-ann-1", "pod-ann-1", "SEMI_PRIVATE")
+
+    private fun token() = runBlocking { start.store.getUserToken().first() }
+
+    private fun RecyclerView.row(position: Int): View {
+        start.until(20_000) { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     /** A signed-in user with a confirmed vehicle; `stored` is what earlier runs left in the data store (read at the next start). */
     private fun startAtHome(stored: suspend CommonDataStore.() -> Unit = {}): MainActivity {
@@ -77,13 +124,21 @@ class LevHomeJobsTest {
 
     private fun waitFor(condition: () -> Boolean) = start.until(15_000, condition)
 
+    // a user back on home after its first-visit walk-through
+    private val toured: suspend CommonDataStore.() -> Unit = { saveBooleanValue(PreferenceKeys.IS_LEV_HOME_ON_BOARDING_DONE, true) }
+
     private fun chosen(place: SearchedLocationData): suspend CommonDataStore.() -> Unit =
         { storeStringValue(Gson().toJson(place), PreferenceKeys.LOCATION_RECENTLY_SELECTED_BY_USER) }
 
     @Test
     fun homeShowsPublicChargersAroundTheChosenPlaceAndWidensTheSearch() {
+        // the in-app banners come from remote config
+        val banners = listOf(AppBannerDetails(1, "Free charging", "Charge free this week. Know more", link_text = "Know more", link_url_android = "https://grid.example/offer"),
+            AppBannerDetails(2, "New chargers", "Two more chargers in Bengaluru"))
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("dynamic_in_app_banner" to Gson().toJson(banners)))
         val activity = startAtHome(chosen(koramangala))
         val home = home(activity)
+        val map = StandInGoogleMap().also { home.onMapReady(it.map) }
         waitFor { home.mBinding.tvPublicChargerNameLev.text == "2 public chargers near you" }
         assertEquals("Koramangala", home.mBinding.tvLocationNameLev.text.toString())
         assertEquals(2, activity.viewModel.gridPointsList?.size)
@@ -93,6 +148,20 @@ class LevHomeJobsTest {
         home.callApiUiUpdate(yelahanka)
         waitFor { home.viewModel.publicChargerRadius == "CITY" && home.viewModel.totalGridCount.value == 2 }
         assertEquals(listOf("loc-indiranagar", "loc-koramangala").sorted(), activity.viewModel.gridPointsList!!.map { it.locationUUID }.sorted())
+        // the city's chargers are the map's markers, the camera on the chosen place
+        waitFor { map.markers.count { !it.removed } == 2 }
+        assertEquals(setOf(LatLng(12.9719, 77.6412), LatLng(12.9352, 77.6245)), map.markers.filter { !it.removed }.map { it.position }.toSet())
+        assertEquals(LatLng(yelahanka.lat, yelahanka.lng), map.camera.target)
+
+        val pager = home.mBinding.includeAppBanner
+        assertEquals(View.VISIBLE, pager.cslAppBanner.visibility)
+        assertEquals(2, pager.tapLayout.tabCount)
+        val first = (pager.vpAppBanner.getChildAt(0) as RecyclerView).row(0)
+        assertEquals("Charge free this week. Know more", first.text(R.id.tvAppBannerDescLev))
+
+        // a tap on a marker opens the public chargers' map
+        map.clickMarker(map.markers.first { !it.removed }); start.idle()
+        assertEquals(R.id.exploreFragment, start.destination)
     }
 
     @Test
@@ -106,7 +175,7 @@ class LevHomeJobsTest {
 
     @Test
     fun theLocationDialogIsAskedOnceAndAPlaceChosenOnTheEditPageComesHome() {
-        val activity = startAtHome()
+        val activity = startAtHome { storeStringValue(Gson().toJson(listOf(koramangala, yelahanka)), PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA) }
         val home = home(activity)
         // no location permission: the location dialog; closing it is remembered, not as the notification prompt
         waitFor { home.childFragmentManager.fragments.any { it is LevLocationPermissionErrorDialog && it.isResumed } }
@@ -116,11 +185,90 @@ class LevHomeJobsTest {
         waitFor { runBlocking { store.getBooleanValue(PreferenceKeys.LEV_IS_ALREADY_ASKED_RUNTIME_PERMISSION).first() } }
         assertEquals(false, runBlocking { store.getBooleanValue(PreferenceKeys.NOTIFICATION_PERMISSION_DIALOG_SHOWN).first() })
 
-        // the edit-location page hands its choice back as this fragment result (Places can't load on this JVM)
-        home.parentFragmentManager.setFragmentResult("searched_location_data_key",
-            android.os.Bundle().apply { putString("searched_location_data", Gson().toJson(koramangala)) })
-        waitFor { home.mBinding.tvLocationNameLev.text.toString() == "Koramangala" && home.viewModel.totalGridCount.value == 2 }
+        // the place's line opens the edit-location page; a recent place picked there comes home with its chargers
+        home.mBinding.cslLocationViewLev.performClick()
+        waitFor { current(activity) is LevEditLocationPageFragment }
+        val page = current(activity) as LevEditLocationPageFragment
+        val recents = page.requireView().findViewById<RecyclerView>(R.id.recyRecentPlaceList)!!
+        val row = recents.row(0)
+        assertEquals("Koramangala", row.text(R.id.levTvPublicChargerSearchRecentText))
+        row.performClick()
+        waitFor { current(activity) is LevHomeFragment }
+        val back = home(activity)
+        waitFor { back.mBinding.tvLocationNameLev.text.toString() == "Koramangala" && back.viewModel.totalGridCount.value == 2 }
         assertEquals("place-koramangala", activity.viewModel.searchLocationData?.placeId)
+        // the picked place is the last of the recents and the place stored for the next start
+        assertEquals(Gson().toJson(listOf(yelahanka, koramangala)), runBlocking { store.getStringValue(PreferenceKeys.LEV_RECENT_SEARCHED_LOCATION_DATA).first() })
+        assertEquals(Gson().toJson(koramangala), runBlocking { store.getStringValue(PreferenceKeys.LOCATION_RECENTLY_SELECTED_BY_USER).first() })
+    }
+
+    @Test
+    fun aRecentCommunityChargerIsRemovedThroughTheConfirmSheet() {
+        val activity = startAtHome { toured(); chosen(koramangala)(); charge(hsrSociety, getUserToken().first()); charge(annaNagar, getUserToken().first()) }
+        val home = home(activity)
+        val list = home.mBinding.recyCommunityChargerLev
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(listOf("Anna Nagar Community", "HSR Green Society"), (0..1).map { list.row(it).text(R.id.tvChargerNameLev) })
+
+        // the row's menu offers remove; the sheet asks first
+        val hsr = list.row(1)
+        hsr.findViewById<View>(R.id.ivCommunityChargerDotIconLev)!!.performClick()
+        hsr.findViewById<View>(R.id.cslCommunityChargerRemoveLev)!!.performClick(); start.idle()
+        val sheet = home.childFragmentManager.fragments.first { it is RemoveCommunityChargersBottomSheetFragment }
+        sheet.requireView().findViewById<View>(R.id.levCommunityChargerYesBtn)!!.performClick()
+        waitFor { list.adapter?.itemCount == 1 }
+        assertEquals("Anna Nagar Community", list.row(0).text(R.id.tvChargerNameLev))
+        val left = call(PublicCommunityRecentFavouriteRequest("recent", "lev"), emptyList<LocationsData>(), Any(), "GET_FAVOURITES_RECENTS", token())
+        assertEquals(listOf("loc-anna-nagar"), left.map { it.locationUUID })
+    }
+
+    @Test
+    fun pullToRefreshShowsTheSessionToPayAndPayNowOpensIt() {
+        val activity = startAtHome { toured(); chosen(koramangala)() }
+        val home = home(activity)
+        waitFor { home.viewModel.totalGridCount.value == 2 }
+        assertEquals(View.GONE, home.mBinding.includePayNowBtnView.root.visibility)
+        // a minute on, the screen asks to be pulled
+        start.idle(61_000)
+        assertEquals(View.VISIBLE, home.mBinding.tvPullToRefreshLev.visibility)
+
+        // a paid charge ended meanwhile; pulling the screen down loads it
+        charge(indiranagar, token())
+        val refresh = home.mBinding.swipeRefresh
+        fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f); (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 10f + it * 60) }; touch(MotionEvent.ACTION_UP, 610f)
+        // the spinner shows; its animation (drawn by the renderer, not here) ends by handing over to the screen's listener
+        assertTrue(refresh.isRefreshing)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { home.mBinding.includePayNowBtnView.root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, home.mBinding.tvPullToRefreshLev.visibility)
+        val pending = call(Any(), PendingLEVPaymentResponse(), Any(), "PENDING_PAYMENT", token())
+        assertEquals("INR ${pending.amount}", home.mBinding.includePayNowBtnView.tvDesPaymentDue.text.toString())
+
+        home.mBinding.includePayNowBtnView.btnDesPayNow.performClick(); start.idle()
+        assertEquals(R.id.paymentPendingDue, start.destination)
+        assertEquals(pending.sessionUUID, activity.navController.currentBackStackEntry!!.arguments!!.getString("sessionUUId"))
+    }
+
+    @Test
+    fun theOngoingSessionsTimeLeftIsShownAndFetchedAgain() {
+        // what the start-charging screen stored for a session it started; the next start goes home with the time left
+        val activity = startAtHome {
+            chosen(koramangala)()
+            val started = charge(hsrSociety, getUserToken().first(), minutes = null)
+            setChargingUrlParameters("db-hsr-1", "pod-hsr-1", "loc-hsr-society", started.sessionUUID!!, "${started.sessionID}", "semi-private", "", false, "")
+        }
+        val home = home(activity)
+        assertEquals(View.VISIBLE, home.mBinding.cslOnChargingMinimisedView.visibility)
+        assertEquals("01" to "00", home.mBinding.tvChargingTimerHours.text.toString() to home.mBinding.tvChargingTimerMinutes.text.toString())
+
+        // twenty minutes later the half-minute poll of the session (GET_SESSION_DETAILS_V2) shows 40 minutes left
+        start.backend.now = { System.currentTimeMillis() + 20 * 60_000L }
+        start.until(40_000) { home.mBinding.tvChargingTimerMinutes.text.toString() == "40" }
+        assertEquals("00", home.mBinding.tvChargingTimerHours.text.toString())
+        // the minimised session opens its page
+        home.mBinding.cslOnChargingMinimisedView.performClick(); start.idle()
+        assertEquals(R.id.onChargingFragment, start.destination)
     }
 
     @Test
