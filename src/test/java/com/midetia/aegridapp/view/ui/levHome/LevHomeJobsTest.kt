@@ -1,17 +1,12 @@
 package com.midetia.aegridapp.view.ui.levHome
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.startup.AppInitializer
 import com.midetia.aegridapp.AppStart
 import com.midetia.aegridapp.R
-import com.midetia.aegridapp.utils.Config
 import com.midetia.aegridapp.view.ui.MainActivity
 import com.midetia.aegridapp.view.ui.levHome.home.LevHomeFragment
 import com.midetia.aegridapp.view.ui.levHome.home.editLocationPage.LevEditLocationPageFragment
@@ -34,20 +29,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
-import com.midetia.margarita.dataModels.requestModels.GenerateSignUpOTPRequest
-import com.midetia.margarita.dataModels.requestModels.VerifyOTPRequest
-import com.midetia.margarita.dataModels.responseModels.HTTPSuccessResponse
-import com.midetia.margarita.dataModels.responseModels.LoginResponse
 import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
-import com.midetia.sharedmodule.network.CallKmmMethod
-import com.midetia.sharedmodule.network.CoffeeImpl
-import com.midetia.sharedmodule.network.CosmopolitanImpl
-import com.midetia.sharedmodule.network.MargaritaImpl
 import com.google.gson.Gson
-import com.russhwolf.settings.SettingsInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -56,13 +42,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.backend.BackendStandIn
-import java.time.Duration
 
 // J17-J19 from the app's start: a signed-in user with a confirmed vehicle lands on the LEV home screen.
 @RunWith(RobolectricTestRunner::class)
@@ -189,6 +170,10 @@ class LevHomeJobsTest {
         home.mBinding.cslLocationViewLev.performClick()
         waitFor { current(activity) is LevEditLocationPageFragment }
         val page = current(activity) as LevEditLocationPageFragment
+        // without location permission, "current location" asks for it
+        page.requireView().findViewById<View>(R.id.cslGetCurrentLocation)!!.performClick(); start.idle()
+        val ask = page.childFragmentManager.fragments.single { it is LevLocationPermissionErrorDialog }
+        ask.requireView().findViewById<View>(R.id.ivCloseLevLocation)!!.performClick(); start.idle()
         val recents = page.requireView().findViewById<RecyclerView>(R.id.recyRecentPlaceList)!!
         val row = recents.row(0)
         assertEquals("Koramangala", row.text(R.id.levTvPublicChargerSearchRecentText))
