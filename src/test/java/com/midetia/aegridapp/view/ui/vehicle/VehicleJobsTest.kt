@@ -54,7 +54,7 @@ class VehicleJobsTest {
     private fun openMyVehicles() { activity.navController.navigate(R.id.accountFragment); start.idle()
         DataBindingUtil.getBinding<AccountFragmentBinding>(start.fragment!!.requireView())!!.myVehicleLayout.performClick(); start.idle() }
 
-    private fun waitFor(condition: () -> Boolean) = start.until(done = condition)
+    private fun waitFor(condition: () -> Boolean) = start.until(30_000, condition)
 
     private fun view(id: Int): View = activity.findViewById<View>(id)!!
     private fun text(id: Int) = (view(id) as TextView).text.toString()
