@@ -29,7 +29,8 @@ import com.midetia.cosmopolitan.dataModels.httpResponseModels.PendingLEVPaymentR
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-// J35-J36: payment options and charging history (J33/J34 in PaymentStatusJobsTest), from the app's start against the backend stand-in.
+// J33-J36: the pending-payment and payment-status pages (the Razorpay result is the test's own call to MainActivity's
+// payment callbacks), payment options and charging history, from the app's start against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val start = AppStart()
@@ -65,6 +66,14 @@ class PaymentJobsTest {
 
     private fun MainActivity.text(id: Int) = (start.fragment?.view ?: window.decorView).findViewById<TextView>(id)!!.text.toString()
 
+    private fun checkoutOpened(activity: MainActivity) = shadowOf(activity).nextStartedActivity?.component?.className == "com.razorpay.CheckoutActivity"
+
+    private fun pending(activity: MainActivity) = runBlocking { activity.viewModel.baseViewModelHilt.commonDataStore.getProfileDetails().first() }
+        .let { call(Any(), PendingLEVPaymentResponse(), Any(), "PENDING_PAYMENT", it.token).data as PendingLEVPaymentResponse }.isPaymentPending
+
+    private fun click(id: Int) = start.fragment!!.requireView().findViewById<View>(id)!!.performClick().also { start.idle() }
+    private fun shown(id: Int) = start.fragment?.view?.findViewById<View>(id)?.visibility == View.VISIBLE
+
     @Test
     fun chargingHistoryByMonthWithTheVehiclesAndThePendingPayment() {
         val activity = start.start(driverWhoCharged("2026-11-10 09:00" to hsrSociety, "2026-12-05 18:00" to indiranagar))
@@ -90,5 +99,45 @@ class PaymentJobsTest {
         activity.navController.navigate(R.id.paymentOptionsFragment); start.idle()
         assertEquals("Payment options", activity.text(R.id.toolBarTitle))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomAppBar)!!.visibility)
+    }
+
+    @Test
+    fun pendingPaymentPageShowsTheBillAndPayNowOpensTheCheckout() {
+        val activity = start.start(driverWhoCharged("2026-12-05 18:00" to indiranagar))
+        // home's pending-payment banner leads to the bill of the unpaid session
+        start.until(30_000) { shown(R.id.includePayNowBtnView) }
+        click(R.id.btnDesPayNow)
+        assertEquals(R.id.paymentPendingDue, start.destination)
+        start.until(30_000) { activity.text(R.id.tvTotalAmountPaid).endsWith("24.34") }
+        assertEquals("Indiranagar Grid", activity.text(R.id.tvGoNative))
+        assertTrue(activity.text(R.id.btnReturnToHome).endsWith("24.34"))
+
+        click(R.id.btnReturnToHome)
+        assertEquals(R.id.paymentStatusFragment, start.destination)
+        start.until(30_000) { checkoutOpened(activity) }
+    }
+
+    @Test
+    fun razorpayResultRecordsTheTransactionReloadsTheDetailsAndMailsTheInvoice() {
+        val activity = start.start(driverWhoCharged("2026-12-05 18:00" to indiranagar))
+        activity.navController.navigate(R.id.paymentStatusFragment, bundleOf("chargingSessionUUID" to lastSession, "paymentOrderId" to "order_1", "paymentAmount" to "24.34")); start.idle()
+        start.until(30_000) { checkoutOpened(activity) }
+
+        // a failed payment shows the failure screen and leaves the session unpaid
+        activity.onPaymentError(0, "Payment cancelled", PaymentData()); start.idle()
+        assertTrue(shown(R.id.cslPaymentFailedPreScreenView))
+        assertEquals("Uh oh! Payment failed", activity.text(R.id.tvTitle))
+        assertEquals(true, pending(activity))
+
+        click(R.id.btnRetry)
+        start.until(30_000) { checkoutOpened(activity) }
+        activity.onPaymentSuccess("pay_test_1", PaymentData())
+        start.until(30_000) { shown(R.id.cslPaymentSuccessPostScreenView) }
+        assertEquals("Payment ID: pay_test_1", activity.text(R.id.tvPaymentTranId))
+        assertEquals(false, pending(activity))
+
+        click(R.id.tvEmailInvoice)
+        start.until(30_000) { backend.emailedInvoices == listOf(lastSession) }
+        start.until { start.fragment!!.childFragmentManager.fragments.lastOrNull()?.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Mail sent" }
     }
 }
