@@ -21,7 +21,7 @@ import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
 
 @SuppressLint("ViewConstructor")
-class LevScanOnBoardingView(context: Context,target:View?) : FrameLayout(context) {
+class LevScanOnBoardingView(context: Context,target:View?,key: String = "lev_scan_on_boarding") : FrameLayout(context) {
 
     private val target: View?
     private val mMessageView :GuideMessageView
@@ -47,7 +47,7 @@ class LevScanOnBoardingView(context: Context,target:View?) : FrameLayout(context
         this.target = target
         val scale: Float = context.resources.displayMetrics.density
         mMessageView =
-            GuideMessageView(this.context,"lev_scan_on_boarding",clickEvent)
+            GuideMessageView(this.context,key,clickEvent)
         mMessageView.setPadding(messageViewPadding, messageViewPadding, messageViewPadding, messageViewPadding)
         GuideMessageView.mPaint!!.color = Color.TRANSPARENT
 

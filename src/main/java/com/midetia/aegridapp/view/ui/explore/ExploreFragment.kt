@@ -367,7 +367,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
             }
         }
 
-        scanFlowOnBoardingView = ScanFlowOnboardingView(requireActivity(), mBinding.imgScanButton)
+        scanFlowOnBoardingView = ScanFlowOnboardingView(requireActivity(), mBinding.imgScanButton, "scan_flow_on_boarding")
         scanFlowOnBoardingView?.dismissType = 3
         try {
             scanFlowOnBoardingView?.let {
