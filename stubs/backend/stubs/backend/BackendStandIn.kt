@@ -45,7 +45,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
 
     class Session(
         val id: Int, val uuid: String, val user: User, val location: JsonObject, val pod: JsonObject,
-        val vehicleUUID: String, val tariffType: String, val minutesToCharge: Int, val startedAt: Long
+        val vehicleId: String, val tariffType: String, val minutesToCharge: Int, val startedAt: Long
     ) {
         var endedAt: Long? = null
         var stoppedReason = ""
@@ -298,7 +298,11 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 if ((pod.str("pod_type") == "semi-private") != (p[1] == "semi-private")) throw HttpError(400, "WRONG_POD_TYPE", "This pod is ${pod.str("pod_type")}")
                 sessions.filter { it.endedAt == null }.forEach { refresh(it) }
                 sessions.find { it.user === user && it.endedAt == null }?.let {
-                    throw HttpError(409, "SESSION_ALREADY_ACTIVE", "You already have a charging session running")
+                    throw HttpError(403, "SESSION_ALREADY_ACTIVE", "You already have a charging session running", mapOf("charging_session" to j(
+                        "session_uuid" to it.uuid, "vehicle_id" to (vehicleOf(it)?.int("id") ?: 0), "location_uuid" to it.location.str("uuid"),
+                        "location_name" to it.location.str("name"), "location_address_1" to it.location.str("address_1"),
+                        "location_address_2" to it.location.str("address_2"), "pod_uuid" to it.pod.str("pod_uuid"),
+                        "db_uuid" to it.pod.str("db_uuid"), "pod_type" to it.pod.str("pod_type"))))
                 }
                 if (pendingSession(user) != null) throw HttpError(402, "PAYMENT_PENDING", "Please pay for your last session first")
                 if (sessions.any { it.pod === pod && it.endedAt == null }) throw HttpError(409, "POD_IN_USE", "This charge point is in use")
@@ -351,7 +355,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 val vehicle = vehicleOf(session)
                 j(
                     "vehicle_details" to j("id" to (vehicle?.int("id") ?: 0), "type" to (vehicle?.str("category") ?: ""),
-                        "uuid" to session.vehicleUUID, "name" to (vehicle?.str("name") ?: "")),
+                        "uuid" to (vehicle?.str("uuid") ?: ""), "name" to (vehicle?.str("name") ?: "")),
                     "session_details" to j("uuid" to session.uuid, "duration" to minutesCharged(session),
                         "kwh" to money(kwh(session)), "started_at" to time(session.startedAt), "ended_at" to session.endedAt?.let { time(it) }),
                     "location_details" to j("uuid" to session.location.str("uuid"), "name" to session.location.str("name"),
@@ -434,7 +438,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     private fun serves(loc: JsonObject, key: String, wanted: String) =
         wanted.split(",").any { w -> loc[key]!!.jsonArray.any { it.jsonPrimitive.content == w } }
 
-    private fun vehicleOf(session: Session) = session.user.vehicles.find { it.str("uuid") == session.vehicleUUID }
+    private fun vehicleOf(session: Session) = session.user.vehicles.find { it.str("id") == session.vehicleId }
 
     private fun location(uuid: String) = locations.find { it.str("uuid") == uuid } ?: throw HttpError(404, "LOCATION_NOT_FOUND", "No such location")
 

@@ -1,8 +1,10 @@
 package com.midetia.scanChargeModule
 
 import android.graphics.ImageFormat
+import android.view.View
 import android.widget.TextView
 import androidx.camera.core.ImageProxy
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.google.zxing.BarcodeFormat
@@ -10,6 +12,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.midetia.aegridapp.AppStart
 import com.midetia.aegridapp.R
 import com.midetia.cosmopolitan.dataModels.appDataModels.ChargingSessionData
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.StartChargeResponse
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.StartChargeRequest
 import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
 import com.midetia.coffee.dataModels.requestModels.AddCustomVehicleRequest
 import com.midetia.aegridapp.view.ui.levHome.home.LevHomeFragment
@@ -26,6 +31,7 @@ import com.midetia.scanChargeModule.view.ui.scan.vehicleConnectSocket.VehicleCon
 import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingFragment
 import com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection.VehicleSelectionFragment
 import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.view.custom.CustomDialogFragment
 import com.midetia.sharedmodule.utils.ChargingSessionData
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.int
@@ -83,8 +89,8 @@ class ScanChargeJobsTest {
         return scan
     }
 
-    // J26 and J28: the charger's code leads to start charging; plug in, pick the vehicle, 30 minutes, start
-    private fun startCharging(): OnChargingFragment {
+    // J26 and J28: the charger's code leads to start charging; plug in, pick the vehicle on the sheet, 30 minutes, start
+    private fun tapStart(): StartChargingFragment {
         scan("GRID-IND-01")
         start.until { start.destination == R.id.chargingFragment }
         val startPage = start.fragment as StartChargingFragment
@@ -92,13 +98,21 @@ class ScanChargeJobsTest {
         (startPage.childFragmentManager.fragments.first { it is VehicleConnectSocketFragment } as VehicleConnectSocketFragment).mBinding.btnNext.performClick()
         start.until { startPage.childFragmentManager.fragments.any { it is VehicleSelectionFragment } }
         val sheet = startPage.childFragmentManager.fragments.first { it is VehicleSelectionFragment } as VehicleSelectionFragment
-        val vehicle = sheet.selectionVehiclesList!!.single()
-        sheet.OnClickEvent(0, vehicle); start.idle()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerViewChargersList)!!
+        start.until { rows.childCount == 1 }
+        rows.getChildAt(0).performClick(); start.idle()
+        sheet.requireView().findViewById<View>(R.id.btnProceed)!!.performClick(); start.idle()
+        assertFalse(sheet.isAdded)
         assertEquals("Rizta", startPage.viewModel.vehicleName.value.trim())
         start.until { startPage.viewModel.fareEstimationData.pricePerStep != 0 }
         startPage.mBinding.ivAdd.performClick(); start.idle()
         assertEquals("30", startPage.mBinding.tvMinutes.text.toString())
         startPage.mBinding.btnStartCharging.performClick()
+        return startPage
+    }
+
+    private fun startCharging(): OnChargingFragment {
+        tapStart()
         start.until { start.destination == R.id.onChargingFragment }
         val onCharging = start.fragment as OnChargingFragment
         start.until { onCharging.viewModel.uuids?.sessionUuid?.isNotEmpty() == true }
@@ -129,10 +143,11 @@ class ScanChargeJobsTest {
         assertEquals(start.activity.getString(R.string.invalid_qr_code_msg), error.mBinding.tvTitle.text.toString())
         assertEquals(R.id.scanFragment, start.destination)
         error.mBinding.btnOkay.performClick(); start.idle()
-        // J27: the "?" opens the connection-info page
+        // J27: the "?" opens the connection-info page, whose Next leads back to scanning
         scan.mBind.imgQRQuestion.performClick(); start.idle()
         assertEquals(R.id.chargingConnectionInfo, start.destination)
-        start.activity.navController.popBackStack(); start.idle()
+        start.fragment!!.requireView().findViewById<View>(R.id.btnNext)!!.performClick(); start.idle()
+        assertEquals(R.id.scanFragment, start.destination)
 
         // J26 and J28: the charger's code leads to start charging
         val onCharging = startCharging()
@@ -211,7 +226,8 @@ class ScanChargeJobsTest {
     fun anInterruptedSessionIsSummedOnRetry() {
         signedInWithVehicle()
         val session = startCharging().viewModel.uuids!!
-        // J31: the charger stops on its own; the next poll (30 s) shows the error screen, whose button asks again
+        // J31: the charger stops on its own ten minutes on; the next poll (30 s) shows the error screen, whose button asks again
+        start.backend.now = { System.currentTimeMillis() + 10 * 60_000L }
         start.backend.interrupt(session.sessionUuid!!, "EV_DISCONNECTED")
         start.until(60_000) { start.destination == R.id.chargingErrorScreenFragment }
         val error = start.fragment as ChargingErrorScreenFragment
@@ -233,5 +249,32 @@ class ScanChargeJobsTest {
         start.idle()
         assertFalse(home.bottomFeedBackRating!!.isAdded)
         assertTrue(start.backend.feedback.isEmpty())
+        // J33: the unpaid session's bill names the vehicle picked on the sheet
+        start.until(30_000) { home.requireView().findViewById<View>(R.id.includePayNowBtnView)!!.visibility == View.VISIBLE }
+        home.requireView().findViewById<View>(R.id.btnDesPayNow)!!.performClick(); start.idle()
+        start.until { start.fragment?.view?.findViewById<TextView>(R.id.tvVehicleNameFeedback)?.text.toString() == "Rizta" }
+    }
+
+    @Test
+    fun aSessionRunningElsewhereShowsTheOngoingSessionDialog() {
+        signedInWithVehicle()
+        // the account is already charging at another charger (started from another phone)
+        val user = runBlocking { start.store.getUserDetails().first() }
+        val elsewhere = runBlocking {
+            withTimeout(10_000) {
+                start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(
+                    StartChargeRequest("TIME_BASED", 60, user.userId), StartChargeResponse(),
+                    ChargingParameters("loc-koramangala", "db-kor-1", "pod-kor-1", "0"), "START_CHARGE_QR", user.token
+                ).first { it !is Result.Initial }
+            }
+        }.data as StartChargeResponse
+        val startPage = tapStart()
+        start.until { startPage.childFragmentManager.fragments.any { it is CustomDialogFragment } }
+        val dialog = startPage.childFragmentManager.fragments.first { it is CustomDialogFragment } as CustomDialogFragment
+        assertEquals(start.activity.getString(R.string.ongoing_session_error_title), dialog.mBinding.dialogHeaderTextView.text.toString())
+        // its button leads to the session that is running
+        dialog.mBinding.okayButton.performClick()
+        start.until { start.destination == R.id.onChargingFragment }
+        start.until { (start.fragment as? OnChargingFragment)?.viewModel?.uuids?.sessionUuid == elsewhere.sessionUUID }
     }
 }

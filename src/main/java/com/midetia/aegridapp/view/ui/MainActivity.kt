@@ -13,6 +13,7 @@ import android.widget.EditText
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -30,6 +31,7 @@ import com.midetia.aegridapp.view.ui.paymentOptions.PaymentStatusFragment
 import com.midetia.scanChargeModule.interfaces.ScanListeners
 import com.midetia.sharedmodule.interfaces.DialogClickEvent
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
+import com.midetia.sharedmodule.interfaces.MethodCommunication
 import com.midetia.sharedmodule.interfaces.ModuleCommunication
 import com.midetia.sharedmodule.ui.pwa.WebviewFragmentPWA
 import com.midetia.sharedmodule.utils.ButtonClick
@@ -230,6 +232,11 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
         ShareModulesService.appType = 2
         ShareModulesService.dataStore = viewModel.baseViewModelHilt.commonDataStore.dataStore
         ShareModulesService.moduleCommunication = moduleCommunication
+        ShareModulesService.methodCommunication = object : MethodCommunication {
+            override fun onResponseReceive(fragment: Fragment, direction: Any) {
+                navController.popBackStack(direction as Int, false)
+            }
+        }
 
         viewModel.onChargingSessionViewModel = onChargingSessionViewModel
 
@@ -603,6 +610,8 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
     }
 
     private var moduleCommunication: ModuleCommunication = object : ModuleCommunication {
+        override val direction: Any? get() = R.id.scanFragment
+
         override fun onProcess(task: ModuleOperations, obj: Any?) {
             when(task){
                 com.midetia.sharedmodule.utils.ModuleOperations.CLEAR_SESSION -> clearSession()

@@ -47,12 +47,12 @@ class PaymentJobsTest {
     private fun driverWhoCharged(vararg sessions: Pair<String, List<String>>): suspend CommonDataStore.() -> Unit = {
         start.signedIn().invoke(this)
         val user = getProfileDetails().first()
-        call(VehiclesAPIRequest("model-450x", user.userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", user.token)
+        val vehicle = call(VehiclesAPIRequest("model-450x", user.userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", user.token).data as UserVehiclesData
         for ((utc, point) in sessions) {
             val (location, db, pod, kind) = point
             val begin = SimpleDateFormat("yyyy-MM-dd HH:mm").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(utc)!!.time
             backend.now = { begin }
-            val started = call(StartChargeRequest("time", 60, user.userId), StartChargeResponse(), ChargingParameters(location, db, pod, "model-450x"), "START_CHARGE_$kind", user.token)
+            val started = call(StartChargeRequest("time", 60, user.userId), StartChargeResponse(), ChargingParameters(location, db, pod, vehicle.vehicleID.toString()), "START_CHARGE_$kind", user.token)
             val uuid = (started.data as StartChargeResponse).sessionUUID!!
             backend.now = { begin + 30 * 60_000L }
             lastSession = uuid

@@ -45,6 +45,7 @@ class VehicleSelectionFragment : Hilt_VehicleSelectionFragment<ViewDataBinding>(
         }
         mBinding.btnProceed.setOnClickListener {
             vehicleDataPassToStartChargingScreenPage()
+            dismissAllowingStateLoss()
         }
         mBinding.tvChargerSelectionAddNewVehicle.setOnClickListener {
             if ((findNavController().currentDestination as FragmentNavigator.Destination).className == VehicleSelectionFragment::class.java.name || ((findNavController().currentDestination as FragmentNavigator.Destination).className == StartChargingFragment()::class.java.name)) {
