@@ -94,7 +94,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
     /** Puts every charge point of a location under maintenance, as the operator does when it is taken down. */
     fun underMaintenance(locationUUID: String) = synchronized(this) { maintained.add(locationUUID) }
 
-    /** Marks the account of [email] de-linked, as the backend does when its number went to another account. */
+    /** Marks the account of [email] de-linked: its number has to be verified again (no other account holds it). */
     fun deLink(email: String) = synchronized(this) { users.first { it.email.equals(email, true) }.deLinked = true }
 
     /** The charger of session [uuid] stops charging on its own (a fault), as the backend then records it. */
@@ -151,6 +151,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 if (signUp == null || otps[contact] != b.int("otp")) throw HttpError(400, "INVALID_OTP", "The OTP is not valid")
                 pendingSignUps.remove(contact)
                 otps.remove(contact)
+                users.filter { it.contactNo == contact }.forEach { it.deLinked = true }
                 val user = User(nextId++, signUp.str("username"), signUp.str("email"), signUp.str("password"), contact)
                 users.add(user)
                 loginReply(user)
@@ -185,8 +186,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
                 val user = user()
                 val contact = b.str("contact_no")
                 if (otps[contact] != b.int("otp")) throw HttpError(400, "INVALID_OTP", "The OTP is not valid")
-                if (users.any { it !== user && it.contactNo == contact }) throw HttpError(400, "PHONE_ERROR", "This phone number is already registered")
                 otps.remove(contact)
+                users.filter { it !== user && it.contactNo == contact }.forEach { it.deLinked = true }
                 user.contactNo = contact
                 user.deLinked = false
                 j("message" to "Phone number updated", "status" to "Success", "token" to token)
@@ -416,7 +417,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/stubs/backend/data")) {
         tokens[token] = user
         return j("token" to token, "user" to j("id" to user.id, "first_name" to user.username, "username" to user.username,
             "contact_no" to user.contactNo, "email" to user.email, "is_grid_user_de_linked" to user.deLinked, "vehicles" to user.vehicles),
-            "login_status" to if (user.deLinked) j("statusCode" to 200, "message" to "Please verify your phone number") else null)
+            "login_status" to if (!user.deLinked) null else if (users.any { it !== user && it.contactNo == user.contactNo })
+                j("statusCode" to 400, "message" to "+91 ${user.contactNo} is linked to another account") else j("statusCode" to 200, "message" to "Please verify your phone number"))
     }
 
     private fun userJson(user: User) = j("id" to user.id, "username" to user.username, "contact_no" to user.contactNo, "email" to user.email)

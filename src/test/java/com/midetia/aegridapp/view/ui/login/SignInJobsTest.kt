@@ -190,6 +190,31 @@ class SignInJobsTest {
     }
 
     @Test
+    fun loginOfAnAccountWhoseNumberAnotherTookShowsPhoneExistsThenVerifiesItByOtpAndGoesHome() {
+        val login = loginScreen {
+            start.signedIn()(this)
+            val kmm = start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack
+            withTimeout(10_000) { kmm.kmmCallBack(VehiclesAPIRequest("model-450x", getUserDetails().first().userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", getUserToken().first()).first { it !is Result.Initial } }
+            clearToken()
+            register("ravi@example.com", "9876543210")
+        }
+        login.edtUserNameLogin.setText("asha@example.com")
+        login.editPasswordLogin.setText("secret")
+        start.idle()
+        login.btnLoginClickableView.performClick()
+        start.until { start.fragment!!.parentFragmentManager.fragments.any { it is PhoneNoExistsDialogFragment } }
+        val dialog = start.fragment!!.parentFragmentManager.fragments.filterIsInstance<PhoneNoExistsDialogFragment>().single().requireView()
+        assertEquals("+91 9876543210 is linked to another account", dialog.findViewById<android.widget.TextView>(R.id.tvPhoneExistsTitle)!!.text.toString())
+        dialog.findViewById<View>(R.id.proceedButton)!!.performClick()
+        start.until { start.destination == R.id.verifyOtpFragment && start.backend.otps.containsKey("9876543210") }
+        val otp: VerifyotpFragmentBinding = DataBindingUtil.getBinding(start.fragment!!.requireView())!!
+        otp.enter(start.backend.otps.getValue("9876543210").toString())
+        start.until { start.destination == R.id.levHomeFragment }
+        val ravi = call(LoginRequest("basic", "ravi@example.com", "secret", ""), LoginResponse(), "LOGIN").data as LoginResponse
+        assertEquals(400 to true, ravi.loginStatus?.statusCode to ravi.user?.isGridUserDeLinked)
+    }
+
+    @Test
     fun forgotPasswordMailsTheLinkAndItsDialogLeadsBackToLogin() {
         val login = loginScreen { start.signedIn()(this); clearToken() }
         login.tvForgotPassword.performClick(); start.idle()
