@@ -142,7 +142,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
                 override fun OnClickEvent() {
                     val bundle = Bundle()
                     val gson = Gson()
-                    val countData =  viewModelMain.sessionData?.minutesRemaining!!.convertMinutesTOduration()
+                    val countData =  (viewModelMain.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration()
                     val dataToJson = gson.toJson(countData)
                     bundle.putString("DurationData",dataToJson)
                     activity.navHostFragment.navController.navigate(R.id.action_global_on_charging,bundle)

@@ -149,7 +149,7 @@ class EditProfileFragment :
                     val bundle = Bundle()
                     bundle.putString(
                         "DurationData",
-                        Gson().toJson(viewModelMain.sessionData?.minutesRemaining!!.convertMinutesTOduration())
+                        Gson().toJson((viewModelMain.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration())
                     )
                     activity.navHostFragment.navController.navigate(R.id.action_global_on_charging, bundle, null)
                 }

@@ -83,7 +83,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
                     bundle.putString(
                         "DurationData",
                         gson.toJson(
-                            viewModelMain.sessionData?.minutesRemaining!!.convertMinutesTOduration()
+                            (viewModelMain.sessionData?.minutesRemaining ?: 0).convertMinutesTOduration()
                         )
                     )
                     activity.navHostFragment.navController.navigate(

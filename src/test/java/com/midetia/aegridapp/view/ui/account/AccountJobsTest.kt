@@ -15,10 +15,14 @@ import com.midetia.aegridapp.databinding.EmergencySafetyGuidelineFragmentBinding
 import com.midetia.aegridapp.databinding.SettingsFragmentBinding
 import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
 import com.midetia.coffee.dataModels.httpResponseModels.UserDetailsResponse
+import com.midetia.cosmopolitan.dataModels.httpResponseModels.StartChargeResponse
+import com.midetia.cosmopolitan.dataModels.requestModels.ChargingParameters
+import com.midetia.cosmopolitan.dataModels.requestModels.StartChargeRequest
 import com.midetia.margarita.dataModels.requestModels.LoginRequest
 import com.midetia.margarita.dataModels.responseModels.LoginResponse
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
+import com.midetia.sharedmodule.custom.OnChargingSessionDialogFragment
 import com.midetia.sharedmodule.databinding.ApiFailureErrorDialogLayoutBinding
 import com.midetia.sharedmodule.ui.pwa.WebviewFragmentPWA
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
@@ -68,8 +72,8 @@ class AccountJobsTest {
 
     private fun token() = runBlocking { start.store.getProfileDetails().first().token }
 
-    private fun <T> call(request: Any, response: T, api: String, token: String) = runBlocking {
-        withTimeout(10_000) { start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(request, response, Any(), api, token).first { it !is Result.Initial && it !is Result.Loading } }
+    private fun <T> call(request: Any, response: T, api: String, token: String, urlParameters: Any = Any()) = runBlocking {
+        withTimeout(10_000) { start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack.kmmCallBack(request, response, urlParameters, api, token).first { it !is Result.Initial && it !is Result.Loading } }
     }
 
     private fun openSettings() {
@@ -112,6 +116,22 @@ class AccountJobsTest {
         tap(dialog<SignoutDialogFragmentBinding>().okButton)
         start.until { start.destination == R.id.signUpFragment }
         assertTrue(call(LoginRequest("basic", "asha@example.com", "secret", "fcm-1"), LoginResponse(), "LOGIN", "") is Result.Failure)
+    }
+
+    @Test
+    fun j8OpenSessionPopupViewsTheSessionRightAfterStart() {
+        // a session started earlier, stored as the start-charging screen stores it; the app starts again on it
+        start.start(start.signedIn())
+        val started = call(StartChargeRequest("time", 60, 1), StartChargeResponse(), "START_CHARGE_SEMI_PRIVATE", token(),
+            ChargingParameters("loc-hsr-society", "db-hsr-1", "pod-hsr-1", "model-450x")).data!!
+        runBlocking { start.store.setChargingUrlParameters("db-hsr-1", "pod-hsr-1", "loc-hsr-society", started.sessionUUID!!, "${started.sessionID}", "semi-private", "", false, "") }
+        start.controller.pause().stop().destroy()
+        start.start()
+        tap(R.id.nav_account)
+        tap(screen<AccountFragmentBinding>().cslDeleteUserAccount)
+        val popup = start.activity.supportFragmentManager.fragments.filterIsInstance<OnChargingSessionDialogFragment>().single()
+        tap(popup.mBinding.okayButton)
+        assertEquals(R.id.onChargingFragment, start.destination)
     }
 
     @Test
