@@ -5,11 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.midetia.aegridapp.BR;
 import com.midetia.aegridapp.R;
+import com.midetia.aegridapp.bindingAdapter.ChangePasswordBindingAdapter;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBinding {
 
@@ -31,10 +36,8 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         sViewsWithIds.put(R.id.oldPasswordConstraintLayout, 9);
         sViewsWithIds.put(R.id.oldPasswordErrorCircleImage, 10);
         sViewsWithIds.put(R.id.oldPasswordErrorMessageTextView, 11);
-        sViewsWithIds.put(R.id.oldPasswordErrorTextView, 12);
         sViewsWithIds.put(R.id.oldPasswordInputTextField, 13);
         sViewsWithIds.put(R.id.oldPasswordTextView, 14);
-        sViewsWithIds.put(R.id.passwordInputTextField, 16);
         sViewsWithIds.put(R.id.passwordLayout, 17);
         sViewsWithIds.put(R.id.textInputLayout, 18);
     }
@@ -50,7 +53,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ChangePasswordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.view.View) bindings[5]
             , (com.midetia.aegridapp.databinding.HeaderLayoutBinding) bindings[20]
@@ -76,7 +79,9 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         this.newPasswordEditText.setTag(null);
         this.oldPasswordEditText.setTag(null);
         this.oldPasswordErrorLayout.setTag(null);
+        this.oldPasswordErrorTextView.setTag(null);
         this.passwordErrorMessageTextView.setTag(null);
+        this.passwordInputTextField.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,7 +92,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x80L;
         }
         headerLayout.invalidateAll();
         requestRebind();
@@ -121,7 +126,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     public void setViewModel(@Nullable com.midetia.aegridapp.view.ui.changePassword.ChangePasswordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -135,6 +140,12 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId <= 5 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= (1L << localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,8 +157,38 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             mDirtyFlags = 0;
         }
         com.midetia.aegridapp.view.ui.changePassword.ChangePasswordViewModel viewModel = mViewModel;
+        MutableStateFlow<Boolean> viewModelShowOldPasswordError = null;
+        MutableStateFlow<Boolean> viewModelShowNewPasswordError = null;
+        MutableStateFlow<Boolean> viewModelShowSamePasswordError = null;
+        MutableStateFlow<Boolean> viewModelShowPasswordErrorBorder = null;
+        MutableStateFlow<Boolean> viewModelEnableUpdateButton = null;
+        MutableStateFlow<String> viewModelNewPassword = null;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.showOldPasswordError, showNewPasswordError, showSamePasswordError, showPasswordErrorBorder, enableUpdateButton, newPassword
+                viewModelShowOldPasswordError = viewModel.getShowOldPasswordError();
+                viewModelShowNewPasswordError = viewModel.getShowNewPasswordError();
+                viewModelShowSamePasswordError = viewModel.getShowSamePasswordError();
+                viewModelShowPasswordErrorBorder = viewModel.getShowPasswordErrorBorder();
+                viewModelEnableUpdateButton = viewModel.getEnableUpdateButton();
+                viewModelNewPassword = viewModel.getNewPassword();
+            }
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelShowOldPasswordError);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelShowNewPasswordError);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelShowSamePasswordError);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelShowPasswordErrorBorder);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelEnableUpdateButton);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelNewPassword);
+
+            this.oldPasswordErrorLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelShowOldPasswordError != null ? viewModelShowOldPasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
+            this.passwordErrorMessageTextView.setVisibility(ViewDataBinding.safeUnbox(viewModelShowNewPasswordError != null ? viewModelShowNewPasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
+            ChangePasswordBindingAdapter.setNewPasswordErrorText(this.passwordErrorMessageTextView, viewModelNewPassword != null ? viewModelNewPassword.getValue() : null);
+            this.oldPasswordErrorTextView.setVisibility(ViewDataBinding.safeUnbox(viewModelShowSamePasswordError != null ? viewModelShowSamePasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
+            this.passwordInputTextField.setBackground(AppCompatResources.getDrawable(passwordInputTextField.getContext(), ViewDataBinding.safeUnbox(viewModelShowPasswordErrorBorder != null ? viewModelShowPasswordErrorBorder.getValue() : null) ? R.drawable.error_textfield_background : R.drawable.textfields_background_selector));
+            ChangePasswordBindingAdapter.setButtonEnable(this.changePasswordButton, ViewDataBinding.safeUnbox(viewModelEnableUpdateButton != null ? viewModelEnableUpdateButton.getValue() : null));
+        }
+        if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
             // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordEditText, null, (s, start, before, count) -> viewModel.oldPasswordDoOnTextChanged(s), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, null, (s, start, before, count) -> viewModel.newPasswordDoOnTextChanged(s), null, null);
@@ -159,8 +200,14 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         executeBindingsOn(headerLayout);
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.showOldPasswordError
+        flag 1 (0x2L): viewModel.showNewPasswordError
+        flag 2 (0x4L): viewModel.showSamePasswordError
+        flag 3 (0x8L): viewModel.showPasswordErrorBorder
+        flag 4 (0x10L): viewModel.enableUpdateButton
+        flag 5 (0x20L): viewModel.newPassword
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

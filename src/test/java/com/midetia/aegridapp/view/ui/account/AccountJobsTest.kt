@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.AccountFragmentBinding
-import com.midetia.aegridapp.view.ui.changePassword.ChangePasswordFragment
 import com.midetia.aegridapp.databinding.ChangePasswordFragmentBinding
 import com.midetia.aegridapp.databinding.EditProfileConfirmDialogBinding
 import com.midetia.aegridapp.databinding.EditProfileFragmentBinding
@@ -154,12 +153,17 @@ class AccountJobsTest {
         val page = screen<ChangePasswordFragmentBinding>()
         page.oldPasswordEditText.setText("secret")
         page.newPasswordEditText.requestFocus()
+        page.newPasswordEditText.setText("abc")
+        start.idle()
+        // a weak new password shows the rule with Update disabled; the old password again shows the same-password error
+        assertEquals(Triple(View.VISIBLE, start.app.getString(R.string.password_validation_error), false),
+            Triple(page.passwordErrorMessageTextView.visibility, page.passwordErrorMessageTextView.text.toString(), page.changePasswordButton.isEnabled))
         page.newPasswordEditText.setText("secret")
         start.idle()
-        val vm = (start.fragment as ChangePasswordFragment).viewModel
-        assertEquals(true to false, vm.showSamePasswordError.value to vm.enableUpdateButton.value)
+        assertEquals(View.VISIBLE, page.oldPasswordErrorTextView.visibility)
         page.newPasswordEditText.setText("Secret@123")
         start.idle()
+        assertEquals(Triple(View.GONE, View.GONE, true), Triple(page.passwordErrorMessageTextView.visibility, page.oldPasswordErrorTextView.visibility, page.changePasswordButton.isEnabled))
         tap(page.changePasswordButton)
         start.until { start.fragment!!.childFragmentManager.fragments.isNotEmpty() }
         tap(dialog<ApiFailureErrorDialogLayoutBinding>().okayButton)
