@@ -539,6 +539,9 @@ public class LevFragmentLevHomeBindingImpl extends LevFragmentLevHomeBinding  {
         if ((dirtyFlags & 0x40000L) != 0) {
             this.includeAppBanner.setIsCarousalViewIndicatorVisible(isCarousalViewIndicatorVisible);
         }
+        if ((dirtyFlags & 0x80000L) != 0) {
+            this.includeNoGrids.setMessage(getRoot().getResources().getString(R.string.no_grids_found));
+        }
         executeBindingsOn(includeNotificationView);
         executeBindingsOn(includePayNowBtnView);
         executeBindingsOn(includeAppBanner);

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.midetia.aegridapp.BR;
+import com.midetia.aegridapp.R;
 import com.midetia.aegridapp.generated.callback.OnClickListener;
 import com.midetia.aegridapp.view.ui.verifyOTP.contactNoErrorScreens.PhoneNoExistsDialogViewModel;
 import com.midetia.sharedmodule.data.model.DelinkMessageModel;
@@ -131,6 +132,9 @@ public class PhoneNoExistsDialogFragmentBindingImpl extends PhoneNoExistsDialogF
         DelinkMessageModel viewModelDelinKMessageLiveGetValue = null;
         String title = null;
         String description = null;
+        String textOfProceed = null;
+        int isVisibleLoginViewVISIBLEViewGONE = 0;
+        int isCloseButtonViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -143,6 +147,12 @@ public class PhoneNoExistsDialogFragmentBindingImpl extends PhoneNoExistsDialogF
                 if (viewModelDelinKMessageLiveGetValue != null) {
                     title = viewModelDelinKMessageLiveGetValue.getTitle();
                     description = viewModelDelinKMessageLiveGetValue.getDescription();
+                    textOfProceed = viewModelDelinKMessageLiveGetValue.getTextOfProceed();
+                    isVisibleLoginViewVISIBLEViewGONE = ((viewModelDelinKMessageLiveGetValue.isVisibleLogin()) ? (View.VISIBLE) : (View.GONE));
+                    isCloseButtonViewVISIBLEViewGONE = ((viewModelDelinKMessageLiveGetValue.isCloseButton()) ? (View.VISIBLE) : (View.GONE));
+                }
+                if (textOfProceed == null || textOfProceed.isEmpty()) {
+                    textOfProceed = proceedButton.getResources().getString(R.string.proceed);
                 }
         }
         // batch finished
@@ -152,6 +162,9 @@ public class PhoneNoExistsDialogFragmentBindingImpl extends PhoneNoExistsDialogF
             this.proceedButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
+            this.closeIconImage.setVisibility(isCloseButtonViewVISIBLEViewGONE);
+            this.cslAlreadyAccountLogin.setVisibility(isVisibleLoginViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.proceedButton, textOfProceed);
             TextViewBindingAdapter.setText(this.tvPhoneExistsDescription, description);
             TextViewBindingAdapter.setText(this.tvPhoneExistsTitle, title);
         }

@@ -152,6 +152,7 @@ class LevHomeJobsTest {
         waitFor { home.childFragmentManager.fragments.any { it is NoChargersInCityDialog } }
         assertEquals(0, home.viewModel.totalGridCount.value)
         assertEquals(View.VISIBLE, home.mBinding.includeNoGrids.root.visibility)
+        assertEquals(start.app.getString(R.string.no_grids_found), home.mBinding.includeNoGrids.tvWarningMsgLev.text.toString())
     }
 
     @Test

@@ -131,7 +131,9 @@ class SignInJobsTest {
         register("asha@example.com", "9876543210")
         signUp.fill("asha@example.com")
         signUp.field(9).performClick(); start.idle()
-        assertTrue(start.fragment!!.childFragmentManager.fragments.any { it is PhoneNoExistsDialogFragment })
+        val exists = start.fragment!!.childFragmentManager.fragments.first { it is PhoneNoExistsDialogFragment }.requireView()
+        assertEquals(start.app.getString(R.string.login_instead) to View.GONE,
+            exists.findViewById<android.widget.TextView>(R.id.proceedButton)!!.text.toString() to exists.findViewById<View>(R.id.cslAlreadyAccountLogin)!!.visibility)
         assertEquals(R.id.signUpFragment, start.destination)
         signUp.edditEmailAddress.setText("ravi@")
         start.idle()
