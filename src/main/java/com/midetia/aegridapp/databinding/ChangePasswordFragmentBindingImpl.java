@@ -9,9 +9,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.midetia.aegridapp.BR;
 import com.midetia.aegridapp.R;
+import com.midetia.aegridapp.bindingAdapter.BindingUtils;
 import com.midetia.aegridapp.bindingAdapter.ChangePasswordBindingAdapter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,8 +32,6 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             new int[] {R.layout.header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyView, 5);
-        sViewsWithIds.put(R.id.ivOldPassword, 6);
-        sViewsWithIds.put(R.id.ivPassword, 7);
         sViewsWithIds.put(R.id.newPasswordTextView, 8);
         sViewsWithIds.put(R.id.oldPasswordConstraintLayout, 9);
         sViewsWithIds.put(R.id.oldPasswordErrorCircleImage, 10);
@@ -53,7 +53,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ChangePasswordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.view.View) bindings[5]
             , (com.midetia.aegridapp.databinding.HeaderLayoutBinding) bindings[20]
@@ -76,6 +76,8 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             );
         this.changePasswordButton.setTag(null);
         setContainedBinding(this.headerLayout);
+        this.ivOldPassword.setTag(null);
+        this.ivPassword.setTag(null);
         this.newPasswordEditText.setTag(null);
         this.oldPasswordEditText.setTag(null);
         this.oldPasswordErrorLayout.setTag(null);
@@ -92,7 +94,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x200L;
         }
         headerLayout.invalidateAll();
         requestRebind();
@@ -126,7 +128,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     public void setViewModel(@Nullable com.midetia.aegridapp.view.ui.changePassword.ChangePasswordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -140,7 +142,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 5 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 7 && fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= (1L << localFieldId);
             }
@@ -163,16 +165,20 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         MutableStateFlow<Boolean> viewModelShowPasswordErrorBorder = null;
         MutableStateFlow<Boolean> viewModelEnableUpdateButton = null;
         MutableStateFlow<String> viewModelNewPassword = null;
+        MutableLiveData<Boolean> viewModelIsMasked = null;
+        MutableLiveData<Boolean> viewModelIsOldPasswordMasked = null;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
             if (viewModel != null) {
-                // read viewModel.showOldPasswordError, showNewPasswordError, showSamePasswordError, showPasswordErrorBorder, enableUpdateButton, newPassword
+                // read viewModel.showOldPasswordError, showNewPasswordError, showSamePasswordError, showPasswordErrorBorder, enableUpdateButton, newPassword, isMasked, isOldPasswordMasked
                 viewModelShowOldPasswordError = viewModel.getShowOldPasswordError();
                 viewModelShowNewPasswordError = viewModel.getShowNewPasswordError();
                 viewModelShowSamePasswordError = viewModel.getShowSamePasswordError();
                 viewModelShowPasswordErrorBorder = viewModel.getShowPasswordErrorBorder();
                 viewModelEnableUpdateButton = viewModel.getEnableUpdateButton();
                 viewModelNewPassword = viewModel.getNewPassword();
+                viewModelIsMasked = viewModel.isMasked();
+                viewModelIsOldPasswordMasked = viewModel.isOldPasswordMasked();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelShowOldPasswordError);
             ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelShowNewPasswordError);
@@ -180,6 +186,10 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelShowPasswordErrorBorder);
             ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelEnableUpdateButton);
             ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelNewPassword);
+            updateLiveDataRegistration(6, viewModelIsMasked);
+            updateLiveDataRegistration(7, viewModelIsOldPasswordMasked);
+            boolean viewModelIsMaskedBG = ViewDataBinding.safeUnbox(viewModelIsMasked != null ? viewModelIsMasked.getValue() : null);
+            boolean viewModelIsOldPasswordMaskedBG = ViewDataBinding.safeUnbox(viewModelIsOldPasswordMasked != null ? viewModelIsOldPasswordMasked.getValue() : null);
 
             this.oldPasswordErrorLayout.setVisibility(ViewDataBinding.safeUnbox(viewModelShowOldPasswordError != null ? viewModelShowOldPasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
             this.passwordErrorMessageTextView.setVisibility(ViewDataBinding.safeUnbox(viewModelShowNewPasswordError != null ? viewModelShowNewPasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
@@ -187,14 +197,25 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             this.oldPasswordErrorTextView.setVisibility(ViewDataBinding.safeUnbox(viewModelShowSamePasswordError != null ? viewModelShowSamePasswordError.getValue() : null) ? View.VISIBLE : View.GONE);
             this.passwordInputTextField.setBackground(AppCompatResources.getDrawable(passwordInputTextField.getContext(), ViewDataBinding.safeUnbox(viewModelShowPasswordErrorBorder != null ? viewModelShowPasswordErrorBorder.getValue() : null) ? R.drawable.error_textfield_background : R.drawable.textfields_background_selector));
             ChangePasswordBindingAdapter.setButtonEnable(this.changePasswordButton, ViewDataBinding.safeUnbox(viewModelEnableUpdateButton != null ? viewModelEnableUpdateButton.getValue() : null));
+            if ((dirtyFlags & 0x340L) != 0) {
+                ChangePasswordBindingAdapter.setInputType(this.newPasswordEditText, viewModelIsMaskedBG);
+                BindingUtils.seImage(this.ivPassword, AppCompatResources.getDrawable(ivPassword.getContext(), viewModelIsMaskedBG ? R.drawable.ic_password_not_showing : R.drawable.ic_password_showing));
+            }
+            if ((dirtyFlags & 0x380L) != 0) {
+                ChangePasswordBindingAdapter.setInputType(this.oldPasswordEditText, viewModelIsOldPasswordMaskedBG);
+                BindingUtils.seImage(this.ivOldPassword, AppCompatResources.getDrawable(ivOldPassword.getContext(), viewModelIsOldPasswordMaskedBG ? R.drawable.ic_password_not_showing : R.drawable.ic_password_showing));
+            }
         }
-        if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
             // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordEditText, null, (s, start, before, count) -> viewModel.oldPasswordDoOnTextChanged(s), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, null, (s, start, before, count) -> viewModel.newPasswordDoOnTextChanged(s), null, null);
             this.oldPasswordEditText.setOnFocusChangeListener(viewModel.getPasswordOldFocusChangeListener());
             this.newPasswordEditText.setOnFocusChangeListener(viewModel.getPasswordFocusChangeListener());
             this.changePasswordButton.setOnClickListener(v -> viewModel.saveButtonClick());
+            this.ivOldPassword.setOnClickListener(v -> viewModel.onOldPasswordMask());
+            this.ivPassword.setOnClickListener(v -> viewModel.onPasswordMask());
+            this.headerLayout.setClickEvent(viewModel.getBackButtonEvent().getValue());
             this.headerLayout.setTitle(viewModel.getTitle().getValue());
         }
         executeBindingsOn(headerLayout);
@@ -206,8 +227,10 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         flag 3 (0x8L): viewModel.showPasswordErrorBorder
         flag 4 (0x10L): viewModel.enableUpdateButton
         flag 5 (0x20L): viewModel.newPassword
-        flag 6 (0x40L): viewModel
-        flag 7 (0x80L): null
+        flag 6 (0x40L): viewModel.isMasked
+        flag 7 (0x80L): viewModel.isOldPasswordMasked
+        flag 8 (0x100L): viewModel
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }

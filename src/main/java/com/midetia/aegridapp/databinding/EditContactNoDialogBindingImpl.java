@@ -35,7 +35,6 @@ public class EditContactNoDialogBindingImpl extends EditContactNoDialogBinding i
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.closeIconImage, 4);
-        sViewsWithIds.put(R.id.editPhoneErrorMessageTextView, 5);
         sViewsWithIds.put(R.id.editPhoneNumberInfoTextView, 6);
         sViewsWithIds.put(R.id.editPhoneNumberTextView, 7);
     }
@@ -59,6 +58,7 @@ public class EditContactNoDialogBindingImpl extends EditContactNoDialogBinding i
             , (AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.editPhoneErrorMessageTextView.setTag(null);
         this.mboundView0.setTag(null);
         this.mobileNoInputTextField.setTag(null);
         this.mobileNumberTextInputEditText.setTag(null);
@@ -148,6 +148,7 @@ public class EditContactNoDialogBindingImpl extends EditContactNoDialogBinding i
         }
         EditPhoneNoDialogViewModel viewModel = mViewModel;
         Drawable viewModelShowMobileBackgroundErrorBackground = null;
+        int viewModelShowMobileBackgroundErrorViewVISIBLEViewGONE = 0;
         boolean viewModelIsSendButtonEnabledBG = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -161,6 +162,7 @@ public class EditContactNoDialogBindingImpl extends EditContactNoDialogBinding i
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelShowMobileBackgroundError);
 
                 boolean viewModelShowMobileBackgroundErrorBG = ViewDataBinding.safeUnbox(viewModelShowMobileBackgroundError != null ? viewModelShowMobileBackgroundError.getValue() : null);
+                viewModelShowMobileBackgroundErrorViewVISIBLEViewGONE = ((viewModelShowMobileBackgroundErrorBG) ? (View.VISIBLE) : (View.GONE));
                 viewModelShowMobileBackgroundErrorBackground = ((viewModelShowMobileBackgroundErrorBG) ? (AppCompatResources.getDrawable(mobileNoInputTextField.getContext(), R.drawable.error_textfield_background)) : (AppCompatResources.getDrawable(mobileNoInputTextField.getContext(), R.drawable.textfields_background_selector)));
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -176,6 +178,7 @@ public class EditContactNoDialogBindingImpl extends EditContactNoDialogBinding i
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
+            this.editPhoneErrorMessageTextView.setVisibility(viewModelShowMobileBackgroundErrorViewVISIBLEViewGONE);
             this.mobileNoInputTextField.setBackground(viewModelShowMobileBackgroundErrorBackground);
         }
         if ((dirtyFlags & 0x8L) != 0) {
