@@ -337,7 +337,8 @@ object ExploreBindingAdapter {
     }
 
     @BindingAdapter("setMarginBottomExplore")
-    fun setMarginBottomExplore(boolean: Boolean, view: View) {
+    @JvmStatic
+    fun setMarginBottomExplore(view: View, boolean: Boolean) {
         try {
             val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
             view.setPadding(
