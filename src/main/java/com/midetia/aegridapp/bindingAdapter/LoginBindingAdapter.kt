@@ -82,7 +82,7 @@ object LoginBindingAdapter {
         }
     }
 
-    @BindingAdapter(value = ["bind:any_list"], requireAll = true)
+    @BindingAdapter(value = ["bind:any_list", "bind:focus_callback"], requireAll = true)
     @JvmStatic
     fun emailTextChangeListner(view: View, text: CharSequence?, callback: View.OnFocusChangeListener?) {
         if (view is TextInputEditText) {
