@@ -119,7 +119,7 @@ object VehicleBindingAdapter {
         }
     }
 
-    @BindingAdapter(value = ["modelHint", "is_rc_added"], requireAll = true)
+    @BindingAdapter(value = ["is_rc_added"], requireAll = true)
     @JvmStatic
     fun setTextInputHint(view: TextInputLayout, isRcAdded: Boolean) {
         val html = if (isRcAdded) {
