@@ -33,6 +33,8 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     bindings[1] as TextInputLayout) {
   private var mDirtyFlags: Long = -1
 
+  private var mOldTextWatcher: TextWatcher? = null
+
   private val mboundView0: ConstraintLayout
 
   constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
@@ -206,7 +208,9 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(
     }
     if (dirtyFlags and 0x28L != 0L) {
       try {
+        mOldTextWatcher?.let { editPhoneNumber.removeTextChangedListener(it) }
         editPhoneNumber.addTextChangedListener(textWatcher)
+        mOldTextWatcher = textWatcher
       } catch (e: Exception) {
         logNonFatalToFireBaseCrashlytics(e)
       }
