@@ -89,6 +89,7 @@ fun CustomDialog(requireContext: Context, cancelable: Boolean, title: Int, descr
         customDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         customDialog?.setContentView(binding.root)
         customDialog?.setCancelable(cancelable)
+        customDialog?.setOnCancelListener { if (customDialog === it) customDialog = null }
         binding.title = title
         binding.subTitle = description
         binding.buttonText = buttonText
@@ -147,6 +148,7 @@ fun openPlayStoreApp(context: Context, appPackageName: String) {
     myAppLinkToMarket.data = uri
     val pm = context.packageManager
     pm.queryIntentActivities(myAppLinkToMarket, 0)
+    context.startActivity(myAppLinkToMarket)
 }
 
 fun getMetadata(context: Context, key: String?): String? {
