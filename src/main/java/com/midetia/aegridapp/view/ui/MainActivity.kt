@@ -2,6 +2,7 @@ package com.midetia.aegridapp.view.ui
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -412,11 +413,15 @@ class MainActivity : PaymentResultWithDataListener, ExternalWalletListener, Hilt
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        if (currentFocus != null) {
+        val focusedView = currentFocus
+        val focusedRect = Rect()
+        if (focusedView != null && ev?.action == MotionEvent.ACTION_DOWN &&
+            !(focusedView.getGlobalVisibleRect(focusedRect) && focusedRect.contains(ev.rawX.toInt(), ev.rawY.toInt()))
+        ) {
             val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
-            if (currentFocus is EditText) {
-                currentFocus?.clearFocus()
+            inputMethodManager.hideSoftInputFromWindow(focusedView.windowToken, 0)
+            if (focusedView is EditText) {
+                focusedView.clearFocus()
             }
         }
         return super.dispatchTouchEvent(ev)
