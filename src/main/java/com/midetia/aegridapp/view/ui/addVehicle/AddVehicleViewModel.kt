@@ -205,6 +205,7 @@ class AddVehicleViewModel @Inject constructor(
                     val isMakeOther = makerData.value?.name?.lowercase(Locale.getDefault()) == "other"
                     showModelView.value = !isMakeOther
                     modelName.value = ""
+                    modelData.value = null
                     getVehicleModelDetails()
                     saveEnabled.value = false
                 }
