@@ -98,7 +98,7 @@ class ChargingSessionsFragment :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (!recyclerView.canScrollVertically(1) && viewModel.hasMoreItem) {
+                if (!recyclerView.canScrollVertically(1) && viewModel.hasMoreItem && currentStateNetwork) {
                     viewModel.hasMoreItem = false
                     viewModel.showProgressBar.value = true
                     viewModel.increasePageNo()
@@ -121,7 +121,7 @@ class ChargingSessionsFragment :
 
 
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.paymentPendingUiState.collect(ChargingSessionsFragmentInitViewClosure8x1(this@ChargingSessionsFragment))
         }
 
