@@ -63,6 +63,7 @@ class ChargingSessionsViewModel @Inject constructor(
         if (pageNo == 1) {
             showChargingEmptyView.value = sessionList.isEmpty()
             this.sessionList = emptyList()
+            headerText = ""
         }
         if (!sessionList.isNullOrEmpty()) {
             var item = this.sessionList
