@@ -25,12 +25,12 @@ class CancelConfirmDialogFragment : BaseBottomSheetDialogFragment<EditProfileCon
         mBinding = binding
 
         mBinding.keepEditingButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.OK)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.OK)
             dismissAllowingStateLoss()
         }
 
         mBinding.cancelEditingButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
             dismissAllowingStateLoss()
         }
 
