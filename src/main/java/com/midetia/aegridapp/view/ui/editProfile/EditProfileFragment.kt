@@ -105,12 +105,12 @@ class EditProfileFragment :
                 (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
             }
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.phoneNumberUniquenessState.collect(EditProfileResultCollector(this@EditProfileFragment))
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) { loadUserDetails() }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectUserProfileStatus() }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectEditProfileStatus() }
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) { loadUserDetails() }
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectUserProfileStatus() }
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) { collectEditProfileStatus() }
 
         viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) { internet ->
             if (internet) {
