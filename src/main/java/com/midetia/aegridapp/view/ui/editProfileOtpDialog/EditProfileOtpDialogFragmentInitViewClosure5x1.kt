@@ -32,7 +32,7 @@ class EditProfileOtpDialogFragmentInitViewClosure5x1(
                     if (it.message.errorCode == 401) {
                         (fragment.activity as MainActivity).clearSession()
                     } else {
-                        fragment.viewModel.verifyOtpResponseError(it.message.errorModel.message!!)
+                        fragment.viewModel.verifyOtpResponseError(it.message.errorModel.message.orEmpty())
                     }
                 }
                 is Result.Loading -> {
