@@ -1108,11 +1108,12 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
     ) {
       try {
           mBinding.cslGoogleMAp.postDelayed({
+              val context = context ?: return@postDelayed
               if (drawable != 0) {
                   viewModel.addMarker?.remove()
                   viewModel.addMarker = viewModel.googleMAP!!.addMarkerToMap(
                       currentLocationLatLng,
-                      requireContext(),
+                      context,
                       drawable
                   )
               }
@@ -1570,7 +1571,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
         }
 
         viewModel.networkCallback.isNetWorkAvailable.observe(
-            this, Observer<Boolean>
+            viewLifecycleOwner, Observer<Boolean>
             { isAvailable ->
                 if (isAvailable) {
                     initTheFunctionFlow()
@@ -1608,8 +1609,8 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
         }
 
 
-        viewModel.locationLatLng.observe(this) { lng -> onLocationUpdated(lng) }
-        viewModel.currentSelectedLocationName.observe(this) { initViewLambda7(this, it) }
+        viewModel.locationLatLng.observe(viewLifecycleOwner) { lng -> onLocationUpdated(lng) }
+        viewModel.currentSelectedLocationName.observe(viewLifecycleOwner) { initViewLambda7(this, it) }
 
         val locationBtnLastClickTime = AtomicLong(0L)
         mBinding.imCurrentLocation.setOnClickListener { onLocateMeClicked(locationBtnLastClickTime, it) }
