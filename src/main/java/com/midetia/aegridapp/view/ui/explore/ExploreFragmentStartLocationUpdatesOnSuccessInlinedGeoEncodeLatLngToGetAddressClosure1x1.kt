@@ -2,6 +2,8 @@ package com.midetia.aegridapp.view.ui.explore
 
 import android.location.Address
 import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
 
 import com.midetia.sharedmodule.data.model.levModel.SearchedLocationData
 import com.midetia.sharedmodule.utils.isEmptyString
@@ -38,10 +40,12 @@ class ExploreFragmentStartLocationUpdatesOnSuccessInlinedGeoEncodeLatLngToGetAdd
             )
             val searchedLocationData = this.searchedLocationData.get()
             if (searchedLocationData != null) {
-                exploreFragment.viewModelMain.updateLocationSearchedData(searchedLocationData)
-                exploreFragment.viewModel.searchedLocationDataLiveData.value =
-                    searchedLocationData
-                exploreFragment.getGridPointList(exploreFragment.viewModel.locationLatLng.value!!)
+                Handler(Looper.getMainLooper()).post {
+                    exploreFragment.viewModelMain.updateLocationSearchedData(searchedLocationData)
+                    exploreFragment.viewModel.searchedLocationDataLiveData.value =
+                        searchedLocationData
+                    exploreFragment.getGridPointList(exploreFragment.viewModel.locationLatLng.value!!)
+                }
             }
         }
     }
