@@ -54,6 +54,7 @@ class BottomGridListAdapter(
         holder.holderItemView.currentPosition = position
         holder.holderItemView.selectedPosition = pos
 
+        holder.holderItemView.gridDistance = ""
         if (holder.holderItemView.gridDistance.isNullOrEmpty()) {
             if (latLong != null) {
                 val currentLat = latLong!!.latitude
