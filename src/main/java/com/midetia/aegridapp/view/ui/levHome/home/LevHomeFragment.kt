@@ -300,15 +300,15 @@ class LevHomeFragment :
         mapFragment.getMapAsync(this)
 
         // collecting private charger list state
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             viewModel.gridPointsListState.collect(LevHomeFragmentInitViewClosure8x1(this@LevHomeFragment))
         }
         // collecting semi private charger list state
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             viewModel.semiPrivateListUiState.collect(LevHomeFragmentInitViewClosure9x1(this@LevHomeFragment))
         }
         // collecting remove charger state
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             viewModel.removeRecentUiState.collect(LevHomeFragmentInitViewClosure10x1(this@LevHomeFragment))
         }
         // adding on scroll listener on  recycler view
@@ -475,7 +475,8 @@ class LevHomeFragment :
         viewModel.semiPrivateRecentlyLocationList.value =
             viewModelMain.semiPrivateRecentlyLocationList.value
         if (activity != null && !activity?.isDestroyed!! && !requireActivity().isFinishing
-            && !::removeCommunityChargersBottomSheetFragment.isInitialized
+            && (!::removeCommunityChargersBottomSheetFragment.isInitialized
+                    || !removeCommunityChargersBottomSheetFragment.isAdded)
         ) {
             removeCommunityChargersBottomSheetFragment =
                 RemoveCommunityChargersBottomSheetFragment.newInstance(
@@ -524,7 +525,7 @@ class LevHomeFragment :
 
     private fun checkNotificationPermission() {
         if (requireContext().checkCallingOrSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
+            lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
                 try {
                     if (viewModel.baseViewModelHilt.commonDataStore.getBooleanValue(
                             lifecycleScope,
