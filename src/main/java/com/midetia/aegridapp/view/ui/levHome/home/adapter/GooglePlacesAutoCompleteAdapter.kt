@@ -132,6 +132,9 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                             }
                                         })
                                 } else {
+                                    // The blocking lookup runs off the main thread
+                                    Thread {
+                                    try {
                                     listAddress = geoCoder.getFromLocation(
                                         lat, lon, 5
                                     )
@@ -157,6 +160,7 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                             city = city,
                                             fullAddress = country
                                         )
+                                        binding.root.post {
                                         internalPassDataEvent.OnClickEvent(
                                             list_position,
                                             SearchedLocationData(
@@ -169,10 +173,17 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                                                 placeId = searchList[list_position].placeId,
                                             )
                                         )
+                                        }
                                     }
+                                    } catch (e: Exception) {
+                                        logNonFatalToFireBaseCrashlytics(e)
+                                        binding.root.post { passFetchedPlace(list_position, place) }
+                                    }
+                                    }.start()
                                 }
                             } catch (e: Exception) {
                                 logNonFatalToFireBaseCrashlytics(e)
+                                passFetchedPlace(list_position, place)
                             }
                         }
                     }?.addOnFailureListener { e ->
@@ -183,6 +194,22 @@ class GooglePlacesAutoCompleteAdapter(val internalPassDataEvent: InternalPassDat
                 }
             }
         }
+    }
+
+    private fun passFetchedPlace(position: Int, place: Place) {
+        val latlng = place.location ?: return
+        internalPassDataEvent.OnClickEvent(
+            position,
+            SearchedLocationData(
+                address = searchList[position].address,
+                addressTitle = searchList[position].addressTitle,
+                lat = latlng.latitude,
+                lng = latlng.longitude,
+                city = "",
+                fullAddress = place.formattedAddress ?: "",
+                placeId = searchList[position].placeId,
+            )
+        )
     }
 
     override fun getItemCount(): Int {
