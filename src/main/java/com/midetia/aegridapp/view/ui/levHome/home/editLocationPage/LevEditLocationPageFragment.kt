@@ -153,8 +153,8 @@ class LevEditLocationPageFragment :
                                 if (id == ButtonClick.OK) {
                                     if (!viewModel.isLocationPrecisePermissionGranted.value) {
                                         checkingGpsLocationPermission()
-                                    } else if (!viewModel.isLocationApproximatePermissionGranted.value) {
-                                        openSettingsAndGps()
+                                    } else if (!isLocationEnabled(requireContext())) {
+                                        requireActivity().checkingGpsPermission(devicePermissionResult)
                                     }
                                 }
                             }
@@ -187,7 +187,7 @@ class LevEditLocationPageFragment :
                 }
             }
             if (::locationCallback.isInitialized && activity != null) {
-                if (activity?.isDestroyed != false && activity?.isFinishing != false) {
+                if (activity?.isDestroyed == false && activity?.isFinishing == false) {
                     requireActivity().stopLocationUpdates(locationCallback)
                 }
             }
