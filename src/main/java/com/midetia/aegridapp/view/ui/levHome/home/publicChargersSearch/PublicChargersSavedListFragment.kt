@@ -47,7 +47,9 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
             try {
                 viewModel.commonDataStore.getSessionUuidData()
                     .collect { sessionData ->
+                        val hadToken = !isEmptyString(viewModel.tokenSession?.token)
                         viewModel.tokenSession = sessionData
+                        if (!hadToken && !isEmptyString(sessionData?.token) && viewModel.connectionStateMonitor.isNetWorkAvailable.value == true) viewModel.getPublicSavedFavouritesList()
                     }
             }catch (e:Exception){
                 logNonFatalToFireBaseCrashlytics(e)
