@@ -214,7 +214,9 @@ class LearnMorePageFragment :
                     dismissLoader()
                     viewModel.userSelectedCity.value = viewModel.citiesList.value[indexesOfCity]
                 } else {
-                    viewModel.userSelectedCity.value = viewModel.citiesList.value[0]
+                    if (viewModel.citiesList.value.isNotEmpty()) {
+                        viewModel.userSelectedCity.value = viewModel.citiesList.value[0]
+                    }
                     dismissLoader()
                 }
             }
