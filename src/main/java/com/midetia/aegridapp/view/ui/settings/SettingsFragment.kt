@@ -63,7 +63,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
             )
         }
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             pendingPaymentViewModel.paymentPendingUiState.collect(
                 SettingsFragmentInitViewClosure3x1(this@SettingsFragment)
             )
