@@ -15,7 +15,7 @@ class SignoutDialogFragment : BaseDialogFragment<SignoutDialogFragmentBinding>(R
         mBinding.isDeleteUserAccount = false
 
         mBinding.okButton.setOnClickListener {
-            internalClickEvent.OnClickEvent()
+            if (::internalClickEvent.isInitialized) internalClickEvent.OnClickEvent()
             dismiss()
         }
 
