@@ -3,7 +3,6 @@ package com.midetia.aegridapp.view.ui.splashScreen
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.midetia.sharedmodule.data.dispatcher.DispatcherProvider
 import com.midetia.sharedmodule.di.CommonDataStore
@@ -14,6 +13,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 
 @HiltViewModel
 class SplashScreenViewModel @Inject constructor(
@@ -23,11 +24,13 @@ class SplashScreenViewModel @Inject constructor(
     val kmmLibCallback: KmmLibCallback,
 ) : ViewModel() {
 
-    var userTokenLiveData: LiveData<String?> = MutableLiveData()
+    private val userTokenMutable = MutableLiveData<String?>()
+
+    var userTokenLiveData: LiveData<String?> = userTokenMutable
 
     private var job: Job = viewModelScope.launch(dispatcherProvider.io) {
         ensureActive()
-        userTokenLiveData = commonDataStore.getUserToken().asLiveData()
+        commonDataStore.getUserToken().onEach { userTokenMutable.postValue(it) }.collect()
     }
 
 
