@@ -18,10 +18,10 @@ class RemoveDialogFragment : BaseDialogFragment<RemoveDialogLayoutBinding>(R.lay
         binding.title=
             arguments?.getString("title")
         mBinding.yesButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.OK)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.OK)
             dismissAllowingStateLoss() }
         mBinding.cancelButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
             dismissAllowingStateLoss() }
     }
     private fun setListener(dialogClickEvent: DialogClickEvent){
