@@ -105,13 +105,15 @@ class VehicleFragment : Hilt_VehicleFragment<VehicleFragmentBinding>(R.layout.ve
 				(activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 			}
 		}
+		var wasOffline = false
 		viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) {
 			if (it) {
-				if (!viewModel.token.isNullOrEmpty() && !adapter.vehicleList.isNullOrEmpty()) {
+				if (!viewModel.token.isNullOrEmpty() && (!adapter.vehicleList.isNullOrEmpty() || wasOffline)) {
 					viewModel.getUserVehicles()
 				}
 				
 			} else {
+				wasOffline = true
 				dismissLoader()
 				adapter.setList(viewModel.usersVehiclesList.value)
 				viewModel.listSize.value = viewModel.usersVehiclesList.value.size
