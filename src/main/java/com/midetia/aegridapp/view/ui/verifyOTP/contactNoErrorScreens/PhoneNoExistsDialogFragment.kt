@@ -43,6 +43,11 @@ class PhoneNoExistsDialogFragment: Hilt_PhoneNoExistsDialogFragment<PhoneNoExist
     }
 
     override fun initView(binding: PhoneNoExistsDialogFragmentBinding) {
+        if (!::dialogClickEvent.isInitialized) {
+            // Recreated by the system without a caller to report to
+            dismissAllowingStateLoss()
+            return
+        }
         isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
         mBinding = binding
