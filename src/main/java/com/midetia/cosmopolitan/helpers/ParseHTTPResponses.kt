@@ -82,7 +82,7 @@ fun getFavRecentsData(favRecentsListResponse: List<FavRecentsResponse>, returnFa
 
 fun getLocationsV2Data(locationItems: List<LocationListV2ResDataItem>, returnPoints: (List<LocationsData>) -> Unit) {
     val locationList = locationItems.map {
-        val paymentLineItemsData = if (it.tariffDetails != null) {
+        val paymentLineItemsData = if (!it.tariffDetails?.paymentLineItems.isNullOrEmpty()) {
             getTaxAndPaymentDetails(
                 it.tariffDetails?.paymentLineItems!!
             )
@@ -252,17 +252,17 @@ fun getQRData(qrData: QRResponse, returnData: (QRData) -> Unit) {
         locationName = qrData.locationDetails?.name ?: "",
         locationAddress = qrData.locationDetails?.address1 ?: "",
         locationUUID = qrData.locationDetails?.uuid ?: "",
-        dbUUID = qrData.locationDetails?.dbs?.first()?.dbUuid ?: "",
-        podUUID = qrData.locationDetails?.dbs?.first()?.podUuid ?: "",
-        podGeneration = qrData.locationDetails?.dbs?.first()?.podGeneration ?: "",
-        podStatus = qrData.locationDetails?.dbs?.first()?.podStatus ?: "",
-        podStatusMsg = when(qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0) {
+        dbUUID = qrData.locationDetails?.dbs?.firstOrNull()?.dbUuid ?: "",
+        podUUID = qrData.locationDetails?.dbs?.firstOrNull()?.podUuid ?: "",
+        podGeneration = qrData.locationDetails?.dbs?.firstOrNull()?.podGeneration ?: "",
+        podStatus = qrData.locationDetails?.dbs?.firstOrNull()?.podStatus ?: "",
+        podStatusMsg = when(qrData.locationDetails?.dbs?.firstOrNull()?.podStatusCode ?: 0) {
             101 -> PointStatus.AVAILABLE
             102 -> PointStatus.IN_USE
             103 -> PointStatus.CLOSED
             else -> PointStatus.MAINTENANCE},
-        podStatusCode = qrData.locationDetails?.dbs?.first()?.podStatusCode ?: 0,
-        podType = when (qrData.locationDetails?.dbs?.first()?.podType ?: "") {
+        podStatusCode = qrData.locationDetails?.dbs?.firstOrNull()?.podStatusCode ?: 0,
+        podType = when (qrData.locationDetails?.dbs?.firstOrNull()?.podType ?: "") {
             "semi-private" -> { PodType.SEMI_PRIVATE }
             else -> { PodType.PUBLIC }
         },
@@ -376,7 +376,7 @@ fun getStopChargeData(qrStopChargeData: QRStopChargeResponse, returnData: (Charg
         taxPercentage = paymentLineItemsData.taxData?.taxPercentage ?: "",
         energyConsumed = paymentLineItemsData.energyBasedAmount?.unitsConsumed ?: "",
         energyBaseFareText = paymentLineItemsData.energyBasedAmount?.text ?: "",
-        currency = qrStopChargeData.paymentDetails?.paymentLineItems?.first()?.currency ?: "",
+        currency = qrStopChargeData.paymentDetails?.paymentLineItems?.firstOrNull()?.currency ?: "",
         isPayable = qrStopChargeData.paymentDetails?.isPayable ?: false,
         isError = false,
         errorDetails = ErrorDetails(errorCode = "",
@@ -420,7 +420,7 @@ fun getTaxAndPaymentDetails(paymentLineItems: List<PaymentLineItems>): PaymentLi
 }
 
 fun getFareEstimationData(fareEstimation: List<FareEstimationResponse>, returnFareEstimation: (FareEstimationData) -> Unit,) {
-    val estimationData = fareEstimation[0].elements?.get(0)?.estimation
+    val estimationData = fareEstimation.firstOrNull()?.elements?.firstOrNull()?.estimation
     val fareEstimationData = FareEstimationData(
         pricePerStep = estimationData?.price ?: 0,
         stepSize = estimationData?.stepSize ?: 30,
@@ -437,8 +437,8 @@ fun getDistance(
 ) {
     fun utilDistanceError() {
         val errorObject = ErrorModel(
-            status = distanceResponse.status!!,
-            message = distanceResponse.errorMessage!!,
+            status = distanceResponse.status ?: "",
+            message = distanceResponse.errorMessage ?: "",
             error = distanceResponse.errorMessage
         )
         returnDistanceError(CustomError(errorCode = 248, errorModel = errorObject))
