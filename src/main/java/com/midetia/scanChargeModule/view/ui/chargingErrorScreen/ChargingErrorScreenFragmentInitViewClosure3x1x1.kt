@@ -20,6 +20,7 @@ class ChargingErrorScreenFragmentInitViewClosure3x1x1<T>(private val fragment: C
                 if (sessionResultState is Result.Initial) {
 
                 } else if (sessionResultState is Result.Success) {
+                    fragment.onChargingSessionViewModel.getSessionState.value = Result.Initial(ChargingSessionData())
                     dismissLoader()
                     fragment.lifecycleScope.launch(fragment.viewModel.baseViewModelHilt.dispatcherProvider.io, block = ChargingErrorScreenFragmentNavigateToChargingCompleteSessionPageClosure(fragment))
                     val timeRemaining = sessionResultState.data?.minutesCharged!!.convertMinToHourMinutesSeconds()
