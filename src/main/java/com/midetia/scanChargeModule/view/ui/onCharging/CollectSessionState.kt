@@ -17,6 +17,7 @@ internal suspend fun OnChargingFragment.collectSessionState() {
 
             is SessionState.Error -> {
                 println("error")
+                onChargingSessionViewModel.onSessionStateChanged(state)
             }
         }
     }
