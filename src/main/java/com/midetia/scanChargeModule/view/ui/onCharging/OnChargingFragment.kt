@@ -126,7 +126,7 @@ class OnChargingFragment :
             mBinding.tvOnChargingTitle.text = getString(R.string.charging_in_progress)
         }
 
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             viewModel.chargingSessionData.collect {
                 handleChargingSessionData(it)
             }
