@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 
 import com.midetia.aegridapp.utils.logEventsToFireBaseAnalytics
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.midetia.sharedmodule.utils.ChargingSessionData
 
@@ -50,7 +49,7 @@ private fun handleLoadingResult(result: Result<*>) {
 private fun handleFailureResult(result: Result<*>, fragment: OnChargingFragment) {
     fragment.viewModel.isChargingStopped.value = false
     if ((result as Result.Failure).exception.errorCode == 409) {
-        if (fragment.viewModel.baseViewModelHilt.isNetwork.value == true) {
+        if (fragment.viewModel.baseViewModelHilt.isNetwork.value != true) {
 
         } else {
             fragment.onChargingSessionViewModel.getSessionDetails(
@@ -73,7 +72,7 @@ private fun handleFailureResult(result: Result<*>, fragment: OnChargingFragment)
                 .navigate(R.id.action_global_charging_error, bundle, null)
         }
     }
-    fragment.viewModel.stopChargingState = MutableStateFlow(Result.Initial(ChargingSessionData()))
+    fragment.viewModel.stopChargingState.value = Result.Initial(ChargingSessionData())
     return
 }
 
@@ -81,5 +80,5 @@ private fun handleSuccessResult(result: Result<*>,fragment: OnChargingFragment) 
     dismissLoader()
     val data = result.data as ChargingSessionData
     fragment.handleChargingSessionData(data)
-    fragment.viewModel.stopChargingState =  MutableStateFlow(Result.Initial(ChargingSessionData()))
+    fragment.viewModel.stopChargingState.value = Result.Initial(ChargingSessionData())
 }
