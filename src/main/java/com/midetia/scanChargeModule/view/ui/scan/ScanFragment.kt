@@ -161,6 +161,7 @@ class ScanFragment :
 
     override fun onDestroy() {
         super.onDestroy()
+        cameraExecutor?.shutdown()
         analyzer = null
     }
 
@@ -190,6 +191,7 @@ class ScanFragment :
         analyzer = MyImageAnalyzer(requireActivity().supportFragmentManager, this).apply {
             dataBarcode = ""
         }
+        cameraExecutor?.shutdown()
         cameraExecutor = Executors.newSingleThreadExecutor()
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         cameraProviderCallBack = ScanFragmentLambda5(this)
