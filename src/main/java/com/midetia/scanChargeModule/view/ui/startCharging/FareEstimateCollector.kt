@@ -17,7 +17,7 @@ class FareEstimateCollector(
             host.viewModel.fareEstimationData = result.data!!
             host.viewModel.stepMax = result.data!!.maxSteps ?: 40
             host.viewModel.stepSize = result.data!!.stepSize ?: 30
-            host.viewModel.price = result.data!!.pricePerStep!!
+            host.viewModel.price = result.data!!.pricePerStep ?: 30
             host.viewModel.estimationApiCalled = false
             host.viewModel.estimatedFareState.value = Result.Initial(FareEstimationData())
         } else if (result is Result.Loading) {
