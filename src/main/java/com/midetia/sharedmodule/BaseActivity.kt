@@ -53,9 +53,9 @@ abstract class BaseActivity<viewDataBinding : ViewDataBinding>(
             dismissLoader()
             showLoaderDialog = null
         }
-        if (!isNetworkCallbackRegistered) {
+        if (isNetworkCallbackRegistered) {
             networkCallback?.run {
-                if (!isTestcaseRestictedNetWork) {
+                if (isTestcaseRestictedNetWork) {
                     connectivityManager.unregisterNetworkCallback(this.networkCallback)
                     isNetworkCallbackRegistered = false
                 }
