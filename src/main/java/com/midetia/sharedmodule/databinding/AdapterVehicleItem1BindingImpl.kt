@@ -99,10 +99,12 @@ class AdapterVehicleItem1BindingImpl private constructor(bindingComponent: DataB
         }
         if (dirtyFlags and 0x6L != 0L) {
             setVehicleImage(ivVehicle, userVehiclesDataCategory)
-            val vehicle = userVehiclesData!!
-            val makerNameLowerCase = vehicle.makerName?.lowercase(Locale.getDefault())
+            val vehicle = userVehiclesData
+            val makerNameLowerCase = vehicle?.makerName?.lowercase(Locale.getDefault())
             // Vehicles of maker "other" show only the model name
-            if (makerNameLowerCase == "other") {
+            if (vehicle == null) {
+                txtVehicleName.text = null
+            } else if (makerNameLowerCase == "other") {
                 txtVehicleName.text = vehicle.modelName.toString()
             } else {
                 txtVehicleName.text = "${vehicle.makerName} ${vehicle.modelName}"
