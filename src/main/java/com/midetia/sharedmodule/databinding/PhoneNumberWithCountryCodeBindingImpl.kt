@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 class PhoneNumberWithCountryCodeBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : PhoneNumberWithCountryCodeBinding(bindingComponent, root, bindings[4] as EditText?, bindings[3] as EditText?, bindings[2] as TextInputEditText?, bindings[1] as TextInputLayout?) {
     var mDirtyFlags: Long = -1
+    private var mBoundTextWatcher: TextWatcher? = null
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, bindings(bindingComponent, root))
 
@@ -146,7 +147,11 @@ class PhoneNumberWithCountryCodeBindingImpl private constructor(bindingComponent
         }
         if (dirtyFlags and 0x28L != 0L) {
             try {
-                editPhoneNumber.addTextChangedListener(textWatcher)
+                mBoundTextWatcher?.let { editPhoneNumber.removeTextChangedListener(it) }
+                if (textWatcher != null) {
+                    editPhoneNumber.addTextChangedListener(textWatcher)
+                }
+                mBoundTextWatcher = textWatcher
             } catch (nonFatal: Exception) {
                 logNonFatalToFireBaseCrashlytics(nonFatal)
             }
