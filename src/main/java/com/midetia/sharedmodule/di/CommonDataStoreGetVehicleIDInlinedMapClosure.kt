@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CommonDataStoreGetVehicleIDInlinedMapClosure(private val flow: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect { value ->
-            val vehicleID = value[PreferenceKeys.VEHICLE_ID].toString()
+            val vehicleID = value[PreferenceKeys.VEHICLE_ID]?.toString() ?: ""
             collector.emit(vehicleID)
         }
     }
