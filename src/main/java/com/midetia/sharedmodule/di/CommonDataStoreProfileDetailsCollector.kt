@@ -15,7 +15,7 @@ class CommonDataStoreProfileDetailsCollector(private val collector: FlowCollecto
             UserDetails(
                 name = value[FULL_NAME] ?: "NA",
                 token = value[TOKEN] ?: "NA",
-                userId = value[USER_ID]!!.toInt(),
+                userId = value[USER_ID]?.toInt() ?: return,
                 contactNo = value[CONTACT_NUMBER].orEmpty(),
                 emailId = value[EMAIL] ?: "NA"
             )
