@@ -13,14 +13,14 @@ class UserDetailsCollector(
     override suspend fun emit(preferences: Preferences) {
         val userFirstName = preferences[PreferenceKeys.USER_FIRST_NAME] ?: ""
         val token = preferences[PreferenceKeys.TOKEN] ?: ""
-        val userId = preferences[PreferenceKeys.USER_ID]
+        val userId = preferences[PreferenceKeys.USER_ID] ?: return
         val contactNumber = preferences[PreferenceKeys.CONTACT_NUMBER] ?: ""
 
         collector.emit(
             UserDetails(
                 name = userFirstName,
                 token = token,
-                userId = userId!!,
+                userId = userId,
                 contactNo = contactNumber
             )
         )
