@@ -494,7 +494,20 @@ class CallKmmMethod(
                         )
                     }
 
-                    "VERIFY_CONTACT_NUMBER",
+                    "VERIFY_CONTACT_NUMBER" -> {
+                        flow.value = Result.Failure(
+                            CustomError(
+                                errorCode = 248,
+                                errorModel = ErrorModel(
+                                    status = "error_empty_message",
+                                    error = "error_empty_message",
+                                    message = "Failure"
+                                ),
+                                responseTime = 0.0
+                            ), response
+                        )
+                    }
+
                     "CREATE_CUSTOM_VEHICLE",
                     "DELETE_CUSTOM_VEHICLE",
                     "DELETE_ADMIN_VEHICLE",
@@ -551,6 +564,18 @@ class CallKmmMethod(
                         )
                     }
                 }
+            } else {
+                flow.value = Result.Failure(
+                    CustomError(
+                        errorCode = 248,
+                        errorModel = ErrorModel(
+                            status = "error_empty_message",
+                            error = "error_empty_message",
+                            message = "Failure"
+                        ),
+                        responseTime = 0.0
+                    ), response
+                )
             }
         } catch (ex: Exception) {
             logNonFatalToFireBaseCrashlytics(ex)

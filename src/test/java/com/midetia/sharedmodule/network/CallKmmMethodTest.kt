@@ -34,7 +34,6 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -159,7 +158,7 @@ class CallKmmMethodTest {
         System.setProperty("grid.backend.url", backend.url)
         connectivity.setActiveNetworkInfo(null)
         val offline = flow(GenerateSignUpOTPRequest("basic", "kiran@example.com", "secret", "Kiran", "9876543213", ""), HTTPSuccessResponse(), Any(), "GENERATE_SIGNUP_OTP", "")
-        assertNull(runBlocking { withTimeoutOrNull(1_000) { offline.first { it !is Result.Initial } } })
+        assertEquals(Result.Failure(emptyFailure, HTTPSuccessResponse()), runBlocking { withTimeoutOrNull(1_000) { offline.first { it !is Result.Initial } } })
         assertTrue(backend.otps.isEmpty())
     }
 }
