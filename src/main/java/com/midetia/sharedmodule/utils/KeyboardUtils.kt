@@ -19,9 +19,10 @@ object KeyboardUtils {
     }
 
     private val listeners = HashMap<SoftKeyboardToggleListener, ViewTreeObserver.OnGlobalLayoutListener>()
+    private val listenerRoots = HashMap<SoftKeyboardToggleListener, View>()
 
     fun addKeyboardToggleListener(activity: Activity, listener: SoftKeyboardToggleListener) {
-        listeners.remove(listener)?.let { activity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        listeners.remove(listener)?.let { listenerRoots.remove(listener)?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
         val rootView: View = activity.window.decorView
         val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val visibleFrame = Rect()
@@ -31,6 +32,19 @@ object KeyboardUtils {
             listener.onToggleSoftKeyboard(screenKeyBoardSize > wholeViewMaxHeight * 0.15)
         }
         listeners[listener] = layoutListener
+        listenerRoots[listener] = rootView
         rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                v.removeOnAttachStateChangeListener(this)
+                if (listeners[listener] === layoutListener) {
+                    listeners.remove(listener)
+                    listenerRoots.remove(listener)
+                }
+            }
+        })
     }
 }
