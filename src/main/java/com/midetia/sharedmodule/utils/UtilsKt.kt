@@ -441,6 +441,8 @@ fun CustomDialog(
     buttonText: String,
     callBack: InternalClickEvent,
 ): Dialog {
+    val ownerActivity = customDialog?.window?.decorView?.let { getActivity(it) }
+    if (ownerActivity != null && (ownerActivity.isDestroyed || ownerActivity.isFinishing)) customDialog = null
     if (customDialog == null) {
         customDialog = Dialog(context)
         val binding = DataBindingUtil.inflate<SuccessErrorDialogLayout1Binding>(
