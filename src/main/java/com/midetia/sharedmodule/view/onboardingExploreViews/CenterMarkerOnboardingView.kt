@@ -41,6 +41,7 @@ class CenterMarkerOnboardingView(context: Context, private val topMargin: Point,
     var dismissType = 0
     private val SIZE_ONE = 1
     private val SIZE_TWO = 2
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     companion object {
         var clickEvent: InternalClickEvent? = null
@@ -71,7 +72,7 @@ class CenterMarkerOnboardingView(context: Context, private val topMargin: Point,
         targetRect = RectF(
             left, top, right, bottom
         )
-        viewTreeObserver!!.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 viewTreeObserver!!.removeOnGlobalLayoutListener(this)
                 setMessageLocation(resolveMessageViewLocation())
@@ -98,7 +99,7 @@ class CenterMarkerOnboardingView(context: Context, private val topMargin: Point,
                 viewTreeObserver!!.addOnGlobalLayoutListener(this)
                 setMessageLocation(resolveMessageViewLocation())
             }
-        })
+        }.also { viewTreeObserver!!.addOnGlobalLayoutListener(it) }
     }
 
     private fun setMessageLocation(point: Point) {
@@ -172,6 +173,7 @@ class CenterMarkerOnboardingView(context: Context, private val topMargin: Point,
     }
 
     fun dismiss() {
+        layoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
         val decorView = (context as Activity).window.decorView as ViewGroup
         decorView.removeView(this)
     }
