@@ -37,6 +37,7 @@ class LevHomeOnBoardingView(
 
     private var targetRect: RectF? = null
     private val selfRect = Rect()
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private var messageViewPadding: Int = 8
     private val dividerValue = 2f
@@ -95,7 +96,12 @@ class LevHomeOnBoardingView(
                 marginGuide = (if (isTop) marginGuide else -marginGuide).toInt().toFloat()
                 viewTreeObserver.addOnGlobalLayoutListener(this)
             }
-        })
+        }.also { layoutListener = it })
+    }
+
+    override fun onDetachedFromWindow() {
+        layoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        super.onDetachedFromWindow()
     }
 
     private fun setMessageLocation(point: Point) {
