@@ -171,7 +171,7 @@ class LevScanOnBoardingView(context: Context,target:View?,key: String = "lev_sca
 
         if (targetRect!!.top > height / dividerValue) {
             isTop = false
-            yMessageView = (target!!.bottom - context.resources.getDimension(R.dimen._25sdp)).toInt()
+            yMessageView = (targetRect!!.bottom - context.resources.getDimension(R.dimen._25sdp)).toInt()
         }
         else {
             isTop = true
