@@ -37,7 +37,7 @@ class PaymentDialogFragment() : Hilt_PaymentDialogFragment<PaymentDialogFragment
         mBinding.title = title
         mBinding.message = message
         mBinding.btnPayNowButton.setOnClickListener {
-            internalClickEvent.OnClickEvent()
+            if (::internalClickEvent.isInitialized) internalClickEvent.OnClickEvent()
             dismiss()
         }
         mBinding.btnCancelButton.setOnClickListener { dismiss() }

@@ -30,10 +30,10 @@ class DelinkErrorDialog :
         mBinding.description = description
 
         mBinding.yesButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.OK)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.OK)
         }
         mBinding.cancelButton.setOnClickListener {
-            dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            if (::dialogClickEvent.isInitialized) dialogClickEvent.OnClickEvent(ButtonClick.CANCEL)
             dismiss()
         }
     }

@@ -45,11 +45,11 @@ class RemoveCommunityChargersBottomSheetFragment :
         viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
 
         mBinding.levCommunityChargerBtnCancel.setOnClickListener {
-            internalClickEvent.OnClickEvent(ButtonClick.CANCEL)
+            if (::internalClickEvent.isInitialized) internalClickEvent.OnClickEvent(ButtonClick.CANCEL)
             dismissAllowingStateLoss()
         }
         mBinding.levCommunityChargerYesBtn.setOnClickListener {
-            internalClickEvent.OnClickEvent(ButtonClick.OK)
+            if (::internalClickEvent.isInitialized) internalClickEvent.OnClickEvent(ButtonClick.OK)
             dismissAllowingStateLoss()
         }
 
