@@ -1033,7 +1033,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
 
                             if (Build.VERSION.SDK_INT >= 33) { //Build.VERSION_CODES.TIRAMISU
                                 geocoder.getFromLocation(latitude, longitude, 5, Geocoder.GeocodeListener { list ->
-                                    publishAddresses(list)
+                                    Handler(Looper.getMainLooper()).post { publishAddresses(list) }
                                 })
                             } else {
                                 publishAddresses(geocoder.getFromLocation(latitude, longitude, 5))
