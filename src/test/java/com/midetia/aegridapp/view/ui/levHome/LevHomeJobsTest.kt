@@ -206,6 +206,15 @@ class LevHomeJobsTest {
         assertEquals("Anna Nagar Community", list.row(0).text(R.id.tvChargerNameLev))
         val left = call(PublicCommunityRecentFavouriteRequest("recent", "lev"), emptyList<LocationsData>(), Any(), "GET_FAVOURITES_RECENTS", token())
         assertEquals(listOf("loc-anna-nagar"), left.map { it.locationUUID })
+
+        // a second removal asks about the charger it was opened on
+        val annaNagar = list.row(0)
+        annaNagar.findViewById<View>(R.id.ivCommunityChargerDotIconLev)!!.performClick()
+        annaNagar.findViewById<View>(R.id.cslCommunityChargerRemoveLev)!!.performClick(); start.idle()
+        val second = home.childFragmentManager.fragments.first { it is RemoveCommunityChargersBottomSheetFragment }
+        second.requireView().findViewById<View>(R.id.levCommunityChargerYesBtn)!!.performClick()
+        waitFor { list.adapter?.itemCount == 0 }
+        assertEquals(emptyList<LocationsData>(), call(PublicCommunityRecentFavouriteRequest("recent", "lev"), emptyList<LocationsData>(), Any(), "GET_FAVOURITES_RECENTS", token()))
     }
 
     @Test
