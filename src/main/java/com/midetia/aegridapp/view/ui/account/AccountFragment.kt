@@ -54,10 +54,10 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding>(R.layout.ac
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             viewModel.deleteUserAccountStateFlow.collect(AccountFragmentInitViewClosure2x1(this@AccountFragment))
         }
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             pendingPaymentViewModel.paymentPendingUiState.collect(AccountFragmentInitViewClosure3x1(this@AccountFragment))
         }
     }

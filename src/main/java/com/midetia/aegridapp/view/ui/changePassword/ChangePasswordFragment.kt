@@ -39,7 +39,7 @@ class ChangePasswordFragment :
         viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
         viewModel.setTitle()
         //get user details
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getProfileDetails().collect {
                     viewModel.token = it.token

@@ -39,7 +39,7 @@ class ChargingSessionsFragment :
             (activity as MainActivity).showNewLevHomeScreenFragment()
         }
         // Take the token and user id from the stored profile, then check for a pending payment
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getProfileDetails().collect {
                     viewModel.token = it.token

@@ -45,7 +45,7 @@ class EditProfileOtpDialogFragment :
         binding.viewModel = this@EditProfileOtpDialogFragment.viewModel
         viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
         viewModel.name.value = name
-        lifecycleScope.launch( viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch( viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getUserDetails().collect {
                     viewModel.userId = it.userId

@@ -1518,7 +1518,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
 
         viewModel.googlePlacesAutoCompleteAdapter?.setData(viewModel.placeClient!!)
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.autoCompleteTextFocusable.collect(
                 ExploreFragmentInitViewCollector(
                     this@ExploreFragment, this
@@ -1620,20 +1620,20 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
 
 
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.publicSavedListUiState.collect(ExploreFragmentInitViewClosure22x1(this@ExploreFragment))
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.addFavouriteUiState.collectLatest(ExploreFragmentInitViewClosure23x1(this@ExploreFragment))
         }
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.addBottomSheetFavouriteUiState.collect(ExploreFragmentInitViewClosure24x1(this@ExploreFragment))
         }
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.removeFavouriteUiState.collect(ExploreFragmentInitViewClosure25x1(this@ExploreFragment))
         }
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.removeBottomSheetFavouriteUiState.collect(
                 ExploreFragmentInitViewClosure26x1(
                     this@ExploreFragment
@@ -1641,7 +1641,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExploreFragmentBinding>(R.layout.ex
             )
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.gridPointsListState.collect(ExploreFragmentInitViewClosure27x1(this@ExploreFragment))
         }
 

@@ -91,7 +91,7 @@ class ForgotPasswordFragment :
             }
         }
 
-        viewModel.networkCallback.isNetWorkAvailable.observe(this) {
+        viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) {
             when (it) {
                 true -> {
                     viewModel.emailLiveData.value =

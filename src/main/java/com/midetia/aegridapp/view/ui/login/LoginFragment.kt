@@ -67,7 +67,7 @@ class LoginFragment : Hilt_LoginFragment<ViewDataBinding>(R.layout.login_fragmen
             }
             false
         }
-        viewModel.connectionStateMonitor.isNetWorkAvailable.observe(this) { value ->
+        viewModel.connectionStateMonitor.isNetWorkAvailable.observe(viewLifecycleOwner) { value ->
             if (!viewModel.emailLiveData.value.isNullOrEmpty()) {
                 viewModel.isValidateLoginParams(
                     viewModel.emailLiveData.value,

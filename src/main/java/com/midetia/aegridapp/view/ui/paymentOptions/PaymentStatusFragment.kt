@@ -43,7 +43,7 @@ class PaymentStatusFragment :
             viewModel.token = viewModel.commonDataStore.getStringValue(this, PreferenceKeys.TOKEN).value ?: ""
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commonDataStore.getChargingUUIDS()
                 .collect(PaymentStatusFragmentInitViewClosure2x1(this@PaymentStatusFragment))
         }
@@ -97,13 +97,13 @@ class PaymentStatusFragment :
             )
         }
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.emailInVoiceUiState.collect(PaymentStatusFragmentInitViewClosure7x1(this@PaymentStatusFragment))
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.paymentDetailsUiState.collect(PaymentStatusFragmentInitViewClosure8x1(this@PaymentStatusFragment))
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.paymentTransactionUiState.collect(PaymentStatusFragmentInitViewClosure9x1(this@PaymentStatusFragment))
         }
     }

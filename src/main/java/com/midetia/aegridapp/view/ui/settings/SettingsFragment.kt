@@ -46,7 +46,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding>(R.layout
         this.viewModel.setTitle()
 
         // Keeps the view model's token in sync with the stored profile
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getProfileDetails().collect {
                     viewModel.token = it.token

@@ -51,7 +51,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.filedRequestFields.collect {
                 it?.let {
                     val requestFocus = it
@@ -65,7 +65,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uniquenessUIState.collect {
                 when (it) {
                     is Result.Loading ->
@@ -113,7 +113,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignupFragmentBinding>(R.layout.signu
                 }
             }
         }
-        viewModel.networkCallback.isNetWorkAvailable.observe(this) {
+        viewModel.networkCallback.isNetWorkAvailable.observe(viewLifecycleOwner) {
             viewModel.emailID.value = removeSpaceOnString(viewModel.emailID.value)
             if (viewModel.fullName.value.isNullOrEmpty().not()) {
                 viewModel.checkValidateAllFields()

@@ -97,7 +97,7 @@ class SplashScreenFragment :
         mBinding = binding
         logEventsToFireBaseAnalytics("ag_Splash_Start")
         viewModel.networkCallback.isNetWorkAvailable = currentStateNetworkLiveData
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.commonDataStore.getUserTokenSessionID()
                 .collect(SplashScreenFragmentInitViewClosure1x1(this@SplashScreenFragment))
         }

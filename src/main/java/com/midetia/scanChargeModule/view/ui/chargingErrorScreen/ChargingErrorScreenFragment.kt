@@ -50,7 +50,7 @@ class ChargingErrorScreenFragment: Hilt_ChargingErrorScreenFragment<ViewDataBind
             }
         }
 
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main){
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main){
             try {
                 viewModel.baseViewModelHilt.commonDataStore.getLocationVehicleData().collect {
                     viewModel.locationData = it

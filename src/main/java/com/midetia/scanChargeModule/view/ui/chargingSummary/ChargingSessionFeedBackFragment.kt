@@ -44,7 +44,7 @@ class ChargingSessionFeedBackFragment: Hilt_ChargingSessionFeedBackFragment<View
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.baseViewModelHilt.commonDataStore.getChargingUUIDS().collect{ chargingUUIDS->
                 viewModel.chargerType.value = chargingUUIDS.podType
             }

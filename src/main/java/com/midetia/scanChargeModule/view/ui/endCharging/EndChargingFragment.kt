@@ -45,7 +45,7 @@ class EndChargingFragment : Hilt_EndChargingFragment<EndChargingFragmentBinding>
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.io) {
             try {
                 viewModel.baseViewModelHilt.commonDataStore.getLocationVehicleData().collect {
                     locationData = it

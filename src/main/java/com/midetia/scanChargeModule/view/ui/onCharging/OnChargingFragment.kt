@@ -113,8 +113,8 @@ class OnChargingFragment :
             this@OnChargingFragment,
             EditProfileFragmentResultListener(this, 1)
         )
-        lifecycleScope.launch { observeStopChargingState(this@OnChargingFragment) }
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch { observeStopChargingState(this@OnChargingFragment) }
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             onChargingSessionViewModel.getSessionState.collect(ChargingSessionCollector(this@OnChargingFragment))
         }
         if (viewModel.isStartChargingOnChargingProgress) {
@@ -131,7 +131,7 @@ class OnChargingFragment :
                 handleChargingSessionData(it)
             }
         }
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             onChargingSessionViewModel.apiErrorData.collect {
                 dismissLoader()
                 viewModel.countDownTimer?.cancel()

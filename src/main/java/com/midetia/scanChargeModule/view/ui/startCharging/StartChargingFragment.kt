@@ -81,7 +81,7 @@ class StartChargingFragment :
         )
 
         // Handle charging duration updates
-        viewModel.chargingDuration.observe(this) {
+        viewModel.chargingDuration.observe(viewLifecycleOwner) {
             mBinding.tvEstimationPrice.apply {
                 mBinding.tvEstimationPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             }

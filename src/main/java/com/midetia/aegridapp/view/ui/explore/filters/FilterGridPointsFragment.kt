@@ -26,7 +26,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
         mBinding = binding
         binding.viewModel = viewModel
         viewModel.connectionStateMonitor.isNetWorkAvailable = currentStateNetworkLiveData
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getBooleanValue(PreferenceKeys.IS_PARKING_CHECKED)?.collect {
                     viewModel.isParkingCheckedFlow.value = it
@@ -35,7 +35,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getStringValue(PreferenceKeys.FILTER_VEHICLE_TYPE).collect {
                     viewModel.vehicleType.value = it
@@ -44,7 +44,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getStringValue(PreferenceKeys.FILTER_PLUG_TYPE).collect {
                     viewModel.plugType.value = it
@@ -53,7 +53,7 @@ class FilterGridPointsFragment : Hilt_FilterGridPointsFragment<FilterGridPointsF
                 logNonFatalToFireBaseCrashlytics(e)
             }
         }
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.buttonClick.collect {
                     if (it) {

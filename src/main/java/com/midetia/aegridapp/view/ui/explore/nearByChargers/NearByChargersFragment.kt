@@ -40,19 +40,19 @@ class NearByChargersFragment : Hilt_NearByChargersFragment<FragmentNearByBinding
         viewModel.nearByLocationGridListAdapter = nearByLocationGridListAdapter
         mBinding.viewModel = viewModel
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commonDataStore.getSessionUuidData().collect(NearByChargersFragmentInitViewClosure2x1(this@NearByChargersFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.publicSavedListUiState.collectLatest(NearByChargersFragmentInitViewClosure4x1(this@NearByChargersFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.gridPointsListState.collect(NearByChargersFragmentInitViewClosure5x1(this@NearByChargersFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.addFavouriteUiState.collect(NearByChargersFragmentInitViewClosure6x1(this@NearByChargersFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.removeFavouriteUiState.collect(NearByChargersFragmentInitViewClosure7x1(this@NearByChargersFragment))
         }
     }

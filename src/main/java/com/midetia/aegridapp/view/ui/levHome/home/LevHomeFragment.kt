@@ -362,11 +362,11 @@ class LevHomeFragment :
             }
         }
         // observe charging session api data
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             onChargingSessionViewModel.getSessionState.collect(LevHomeFragmentInitViewClosure17x1(this@LevHomeFragment))
         }
         // observe pending payment api
-        lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.baseViewModelHilt.dispatcherProvider.main) {
             pendingPaymentViewModel.paymentPendingUiState.collect(LevHomeFragmentInitViewClosure18x1(this@LevHomeFragment))
         }
         // observing network connectivity change

@@ -113,11 +113,11 @@ class LearnMorePageFragment :
             mapFragment.getMapAsync(this)
         }
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.citiesListUiState.collect(LearnMorePageFragmentInitViewClosure4x1(this@LearnMorePageFragment))
         }
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             viewModel.gridPointsListState.collect(LearnMorePageFragmentInitViewClosure5x1(this@LearnMorePageFragment))
         }
 

@@ -31,7 +31,7 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
         mBinding.viewModel = viewModel
 
         (activity as MainActivity).isHideBottomNavigation(true)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.dataStore.getChargingUUIDS().collect {
                 viewModel.uuids.value = it
                 viewModel.chargerType.value = it.podType?.lowercase() ?: ""
@@ -48,7 +48,7 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
                 "sessionUUId",
             ) ?: ""
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main)
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main)
         {
             viewModel.paymentPendingUiState.collect {
                 when (it) {

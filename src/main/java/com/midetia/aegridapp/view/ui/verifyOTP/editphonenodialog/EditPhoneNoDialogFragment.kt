@@ -68,7 +68,7 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
             false
         }
 
-        lifecycleScope.launch(viewModel.dispatcherProvider.main) {
+        viewLifecycleOwner.lifecycleScope.launch(viewModel.dispatcherProvider.main) {
             try {
                 viewModel.commonDataStore.getUserDetails().collect { userDetails ->
                     viewModel.token = userDetails.token

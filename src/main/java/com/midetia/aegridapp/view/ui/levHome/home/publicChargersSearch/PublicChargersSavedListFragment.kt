@@ -62,7 +62,7 @@ class PublicChargersSavedListFragment : Hilt_PublicChargersSavedListFragment<Lev
         //------------------------------- API OBSERVERS  --------------------------------------------
         handleResponses()
         viewModel.connectionStateMonitor.isNetWorkAvailable.observe(
-            this
+            viewLifecycleOwner
         ) { status ->
             if (status && !isEmptyString(viewModel.tokenSession?.token)) viewModel.getPublicSavedFavouritesList()
         }
