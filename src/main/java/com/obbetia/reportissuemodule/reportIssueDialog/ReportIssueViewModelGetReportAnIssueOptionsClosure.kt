@@ -1,5 +1,6 @@
 package com.obbetia.reportissuemodule.reportIssueDialog
 
+import com.midetia.cosmopolitan.GET_REPORT_ISSUES
 import com.midetia.cosmopolitan.makeHTTPCall
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ internal class ReportIssueViewModelGetReportAnIssueOptionsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        makeHTTPCall(22,viewModel.token,
+        makeHTTPCall(GET_REPORT_ISSUES,viewModel.token,
             null,
             null,
             viewModel::getAllIssuesSuccess,

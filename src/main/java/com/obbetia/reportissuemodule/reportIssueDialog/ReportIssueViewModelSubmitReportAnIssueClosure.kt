@@ -1,6 +1,7 @@
 package com.obbetia.reportissuemodule.reportIssueDialog
 
 import com.midetia.cosmopolitan.dataModels.requestModels.ReportIssueApiRequest
+import com.midetia.cosmopolitan.CREATE_REPORT_ISSUE
 import com.midetia.cosmopolitan.makeHTTPCall
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,7 +30,7 @@ internal class ReportIssueViewModelSubmitReportAnIssueClosure(
                 checkedList,
                 viewModel.gridLocationUUID)
         }
-        makeHTTPCall(23,
+        makeHTTPCall(CREATE_REPORT_ISSUE,
             viewModel.token,
             requestBody,
             null,
