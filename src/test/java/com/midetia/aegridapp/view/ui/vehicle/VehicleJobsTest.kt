@@ -139,8 +139,10 @@ class VehicleJobsTest {
         waitFor { start.destination == R.id.vehicleFragment && vehicleRows() == listOf("Ather 450X", "Tata Nexon EV") }
         assertEquals("Vehicle added", text(R.id.vehicleAddedTextView))
 
-        // maker "Other": a model typed by the user is created as a custom vehicle
+        // maker "Other": a model typed by the user is created as a custom vehicle, also after a model of another maker was picked
         click(R.id.addVehiclesButton)
+        pick(R.id.makeLayout, R.id.makerListView, "Ather")
+        pick(R.id.modelLayout, R.id.modelListView, "Rizta")
         pick(R.id.makeLayout, R.id.makerListView, "Other")
         assertEquals(View.VISIBLE, view(R.id.otherModelLayout).visibility)
         (view(R.id.otherModelTextView) as TextView).text = "My e-bike"
