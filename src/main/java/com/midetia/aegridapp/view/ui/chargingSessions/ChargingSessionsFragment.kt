@@ -103,9 +103,7 @@ class ChargingSessionsFragment :
                     viewModel.showProgressBar.value = true
                     viewModel.increasePageNo()
                     logEventsToFireBaseAnalytics("ag_Acct_ChargingSess_SwipeLoad")
-                    if (currentStateNetwork) {
-                        viewModel.getSessionHistory()
-                    }
+                    viewModel.getSessionHistory()
                 }
             }
         })

@@ -13,8 +13,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
 
 @HiltViewModel
 class SplashScreenViewModel @Inject constructor(
@@ -30,7 +28,7 @@ class SplashScreenViewModel @Inject constructor(
 
     private var job: Job = viewModelScope.launch(dispatcherProvider.io) {
         ensureActive()
-        commonDataStore.getUserToken().onEach { userTokenMutable.postValue(it) }.collect()
+        commonDataStore.getUserToken().collect { userTokenMutable.postValue(it) }
     }
 
 

@@ -55,38 +55,36 @@ class BottomGridListAdapter(
         holder.holderItemView.selectedPosition = pos
 
         holder.holderItemView.gridDistance = ""
-        if (holder.holderItemView.gridDistance.isNullOrEmpty()) {
-            if (latLong != null) {
-                val currentLat = latLong!!.latitude
-                val currentLong = latLong!!.longitude
-                val locationLat = item.latitude
-                val locationLong = item.longitude
-                distance(
-                    currentLat,
-                    currentLong,
-                    locationLat,
-                    locationLong,
-                    holder.holderItemView.root.context,
-                    object : InternalPassDataEvent<String> {
-                        override fun OnClickEvent(position: Int, data: String) {
-                            holder.holderItemView.gridDistance = data
-                        }
-                    })
-            } else {
-                val locationLat = item.latitude
-                val locationLong = item.longitude
-                distance(
-                    0.0,
-                    0.0,
-                    locationLat,
-                    locationLong,
-                    holder.holderItemView.root.context,
-                    object : InternalPassDataEvent<String> {
-                        override fun OnClickEvent(position: Int, data: String) {
-                            holder.holderItemView.gridDistance = data
-                        }
-                    })
-            }
+        if (latLong != null) {
+            val currentLat = latLong!!.latitude
+            val currentLong = latLong!!.longitude
+            val locationLat = item.latitude
+            val locationLong = item.longitude
+            distance(
+                currentLat,
+                currentLong,
+                locationLat,
+                locationLong,
+                holder.holderItemView.root.context,
+                object : InternalPassDataEvent<String> {
+                    override fun OnClickEvent(position: Int, data: String) {
+                        holder.holderItemView.gridDistance = data
+                    }
+                })
+        } else {
+            val locationLat = item.latitude
+            val locationLong = item.longitude
+            distance(
+                0.0,
+                0.0,
+                locationLat,
+                locationLong,
+                holder.holderItemView.root.context,
+                object : InternalPassDataEvent<String> {
+                    override fun OnClickEvent(position: Int, data: String) {
+                        holder.holderItemView.gridDistance = data
+                    }
+                })
         }
 
         holder.holderItemView.viewBottomGridCardBody?.setOnClickListener {

@@ -37,7 +37,6 @@ import com.midetia.sharedmodule.utils.hasPermissionLocationCoarse
 import com.midetia.sharedmodule.utils.hasPermissions
 import com.midetia.sharedmodule.utils.isEmptyString
 import com.midetia.sharedmodule.utils.isLocationEnabled
-import com.midetia.sharedmodule.utils.openSettingsPermissionPage
 import com.midetia.sharedmodule.utils.stopLocationUpdates
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
@@ -364,14 +363,6 @@ class LevEditLocationPageFragment :
                     override fun onFailure(error: String) {
                     }
                 })
-        }
-    }
-
-    private fun openSettingsAndGps() {
-        if (!viewModel.isLocationApproximatePermissionGranted.value) {
-            requireActivity().checkingGpsPermission(devicePermissionResult)
-        } else {
-            requireActivity().openSettingsPermissionPage()
         }
     }
 }
