@@ -80,14 +80,19 @@ class PaymentJobsTest {
 
         activity.navController.navigate(R.id.chargingSessionsFragment); start.idle()
         val list = activity.findViewById<RecyclerView>(R.id.sessionHistoryRecyclerView)!!
-        start.until { list.adapter?.itemCount == 2 && list.childCount == 2 }
-        val rows = (0..1).map { list.getChildAt(it) }
+        start.until { list.adapter?.itemCount == 2 }
         fun View.text(id: Int) = findViewById<TextView>(id)!!.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
-        assertEquals(listOf("December 2026", "November 2026"), rows.map { it.text(R.id.headerTextView) })
-        assertEquals(listOf("Indiranagar Grid", "HSR Green Society"), rows.map { it.text(R.id.chargeLocationNameTextView) })
-        assertEquals(listOf("Ather 450X", "Ather 450X"), rows.map { it.text(R.id.chargeModelNameTextView) })
-        assertEquals(listOf("Completed", "Completed"), rows.map { it.text(R.id.chargeStatusTextView) })
-        assertEquals("30 min", rows[0].text(R.id.chargeDurationTextView))
+        // a row is read where the list scrolls it into view
+        val rows = (0..1).map { i ->
+            list.scrollToPosition(i); start.idle()
+            val row = list.findViewHolderForAdapterPosition(i)!!.itemView
+            listOf(R.id.headerTextView, R.id.chargeLocationNameTextView, R.id.chargeModelNameTextView, R.id.chargeStatusTextView, R.id.chargeDurationTextView).associateWith { row.text(it) }
+        }
+        assertEquals(listOf("December 2026", "November 2026"), rows.map { it[R.id.headerTextView] })
+        assertEquals(listOf("Indiranagar Grid", "HSR Green Society"), rows.map { it[R.id.chargeLocationNameTextView] })
+        assertEquals(listOf("Ather 450X", "Ather 450X"), rows.map { it[R.id.chargeModelNameTextView] })
+        assertEquals(listOf("Completed", "Completed"), rows.map { it[R.id.chargeStatusTextView] })
+        assertEquals("30 min", rows[0][R.id.chargeDurationTextView])
         // the unpaid Indiranagar session shows the pending-payment banner
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.includePayNowBtnView)!!.visibility)
         assertEquals("Please pay for your last charging session", activity.text(R.id.tvDesPaymentDue))
