@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.startup.AppInitializer
 import com.midetia.aegridapp.view.ui.MainActivity
+import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
+import com.midetia.coffee.dataModels.requestModels.VehiclesAPIRequest
 import com.midetia.margarita.dataModels.requestModels.GenerateSignUpOTPRequest
 import com.midetia.margarita.dataModels.requestModels.LoginRequest
 import com.midetia.margarita.dataModels.requestModels.VerifyOTPRequest
@@ -65,13 +67,15 @@ class AppStart {
     }
 
     // A user signed up through the backend (OTP verified), with the token and flags the splash reads.
-    fun signedIn(email: String = "asha@example.com", phone: String = "9876543210", vehicleConfirmed: Boolean = true): suspend CommonDataStore.() -> Unit = {
+    // With `vehicle`, that model is mapped to the account as well.
+    fun signedIn(email: String = "asha@example.com", phone: String = "9876543210", vehicleConfirmed: Boolean = true, vehicle: String? = null): suspend CommonDataStore.() -> Unit = {
         val kmm = activity.viewModel.baseViewModelHilt.kmmMethodCallBack
-        fun <T> call(request: Any, response: T, api: String) =
-            runBlocking { withTimeout(10_000) { kmm.kmmCallBack(request, response, Any(), api, "").first { it !is Result.Initial } } }.data as T
+        fun <T> call(request: Any, response: T, api: String, token: String = "") =
+            runBlocking { withTimeout(10_000) { kmm.kmmCallBack(request, response, Any(), api, token).first { it !is Result.Initial } } }.data as T
         call(GenerateSignUpOTPRequest("basic", email, "secret", "Asha", phone, "fcm-1"), HTTPSuccessResponse(), "GENERATE_SIGNUP_OTP")
         call(VerifyOTPRequest(phone, backend.otps.getValue(phone)), LoginResponse(), "VERIFY_USER_OTP")
         storeUserDetails(call(LoginRequest("basic", email, "secret", "fcm-1"), LoginResponse(), "LOGIN"))
+        if (vehicle != null) call(VehiclesAPIRequest(vehicle, getUserDetails().first().userId), UserVehiclesData(), "MAP_ADMIN_VEHICLE", getUserToken().first())
         storeToIsAppIntroDoneValue(true)
         saveBooleanValue(PreferenceKeys.IS_CONTACT_VERIFIED, true)
         saveBooleanValue(PreferenceKeys.VEHICLE_CONFIRMATION, vehicleConfirmed)

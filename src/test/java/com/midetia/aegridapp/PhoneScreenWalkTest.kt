@@ -9,11 +9,6 @@ import android.widget.EditText
 import android.widget.ScrollView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
-import com.midetia.coffee.dataModels.requestModels.VehiclesAPIRequest
-import com.midetia.sharedmodule.data.state.Result
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,9 +63,7 @@ class PhoneScreenWalkTest {
     @Test
     fun aFirstStartIsWalkedByTouchThroughSignInHomeAndAccount() {
         start.start {
-            start.signedIn()(this)
-            val kmm = start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack
-            withTimeout(10_000) { kmm.kmmCallBack(VehiclesAPIRequest("model-450x", getUserDetails().first().userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", getUserToken().first()).first { it !is Result.Initial } }
+            start.signedIn(vehicle = "model-450x")(this)
             clearToken()
             storeToIsAppIntroDoneValue(false)
         }

@@ -23,8 +23,6 @@ import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import com.midetia.coffee.dataModels.appDataModels.UserVehiclesData
-import com.midetia.coffee.dataModels.requestModels.VehiclesAPIRequest
 import com.midetia.sharedmodule.data.state.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +56,7 @@ class SignInJobsTest {
     @Test
     fun logInStoresTheUserAndGoesHomeAfterAWrongPasswordShowsItsError() {
         start.start {
-            start.signedIn()(this)
-            val kmm = start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack
-            withTimeout(10_000) { kmm.kmmCallBack(VehiclesAPIRequest("model-450x", getUserDetails().first().userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", getUserToken().first()).first { it !is Result.Initial } }
+            start.signedIn(vehicle = "model-450x")(this)
             clearToken()
         }
         assertEquals(R.id.loginFragment, start.destination)
@@ -194,9 +190,7 @@ class SignInJobsTest {
     @Test
     fun loginOfAnAccountWhoseNumberAnotherTookShowsPhoneExistsThenVerifiesItByOtpAndGoesHome() {
         val login = loginScreen {
-            start.signedIn()(this)
-            val kmm = start.activity.viewModel.baseViewModelHilt.kmmMethodCallBack
-            withTimeout(10_000) { kmm.kmmCallBack(VehiclesAPIRequest("model-450x", getUserDetails().first().userId), UserVehiclesData(), Any(), "MAP_ADMIN_VEHICLE", getUserToken().first()).first { it !is Result.Initial } }
+            start.signedIn(vehicle = "model-450x")(this)
             clearToken()
             register("ravi@example.com", "9876543210")
         }
