@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 // The screens on a phone of 360 by 740 dp, walked by touch from a first start: every control a screen shows has a
-// size and lies on the screen (or in its scrolling part), and a touch at its centre reaches it.
+// size, a word if it is a text, and lies on the screen (or in its scrolling part), and a touch at its centre reaches it.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
@@ -39,6 +40,7 @@ class PhoneScreenWalkTest {
                 val place = IntArray(2).also { view.getLocationOnScreen(it) }
                 assertTrue("$name is ${view.width}x${view.height}", view.width > 0 && view.height > 0)
                 assertTrue("$name lies off the screen at ${place.toList()}", scrolled || screen.contains(place[0], place[1], place[0] + view.width, place[1] + view.height))
+                assertTrue("$name has no word", view !is TextView || view is EditText || view.text.isNotBlank())
             }
             if (view is ViewGroup) for (i in 0 until view.childCount)
                 walk(view.getChildAt(i), scrolled || view is ScrollView || view is NestedScrollView || view is RecyclerView)
