@@ -42,4 +42,12 @@ class CustomDialogFragmentTest {
         internal.mBinding.okayButton.performClick()
         assertEquals(listOf(ButtonClick.OK, ButtonClick.CANCEL, "internal"), clicks)
     }
+
+    @Test
+    fun aDialogTheSystemRecreatesWithoutItsListenerCloses() {
+        start.start()
+        show(CustomDialogFragment.newInstance("A payment is pending", "Pay now", "Close", object : DialogClickEvent { override fun OnClickEvent(buttonClick: ButtonClick) {} }))
+        start.controller.recreate(); start.idle()
+        assertEquals(emptyList<CustomDialogFragment>(), start.activity.supportFragmentManager.fragments.filterIsInstance<CustomDialogFragment>())
+    }
 }

@@ -51,7 +51,7 @@ public class LocateChargerDialogFragmentBindingImpl extends LocateChargerDialogF
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private LocateChargerDialogFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -125,6 +125,30 @@ public class LocateChargerDialogFragmentBindingImpl extends LocateChargerDialogF
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGridPinDescriptionView((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowDirections((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGridPinDescriptionView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGridPinDescriptionView, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDirections(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDirections, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -139,16 +163,24 @@ public class LocateChargerDialogFragmentBindingImpl extends LocateChargerDialogF
         boolean pinDescription = false;
         boolean showDirections = false;
         java.lang.String helpText = null;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            // read viewModel.gridPinDescriptionView.getValue(), viewModel.showDirections.getValue()
-            pinDescription = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGridPinDescriptionView().getValue());
-            showDirections = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getShowDirections().getValue());
-            // read viewModel.locationsData.locationHelpInfo.addressHelpText
-            if (viewModel.getLocationsData() != null && viewModel.getLocationsData().getLocationHelpInfo() != null) {
-                helpText = android.text.TextUtils.join("\n", viewModel.getLocationsData().getLocationHelpInfo().getAddressHelpText());
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGridPinDescriptionView = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowDirections = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.gridPinDescriptionView, viewModel.showDirections
+                viewModelGridPinDescriptionView = viewModel.getGridPinDescriptionView();
+                viewModelShowDirections = viewModel.getShowDirections();
+                // read viewModel.locationsData.locationHelpInfo.addressHelpText
+                if (viewModel.getLocationsData() != null && viewModel.getLocationsData().getLocationHelpInfo() != null) {
+                    helpText = android.text.TextUtils.join("\n", viewModel.getLocationsData().getLocationHelpInfo().getAddressHelpText());
+                }
             }
+            updateLiveDataRegistration(0, viewModelGridPinDescriptionView);
+            updateLiveDataRegistration(1, viewModelShowDirections);
+            pinDescription = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGridPinDescriptionView != null ? viewModelGridPinDescriptionView.getValue() : null);
+            showDirections = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowDirections != null ? viewModelShowDirections.getValue() : null);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             this.cslChargerPinStatusView.setVisibility(pinDescription ? View.VISIBLE : View.GONE);
             this.cslLocateCharger.setVisibility(pinDescription ? View.GONE : View.VISIBLE);
             this.tvDirection.setVisibility(showDirections ? View.VISIBLE : View.GONE);
@@ -173,5 +205,7 @@ public class LocateChargerDialogFragmentBindingImpl extends LocateChargerDialogF
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.gridPinDescriptionView
+        flag 3 (0x8L): viewModel.showDirections
     flag mapping end*/
 }

@@ -1,5 +1,6 @@
 package com.midetia.sharedmodule.custom
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.midetia.aegridapp.R
 import com.midetia.sharedmodule.BaseDialogFragment
@@ -10,6 +11,12 @@ class OnChargingSessionDialogFragment :
     BaseDialogFragment<ViewDataBinding>(R.layout.oncharging_dialog_layout) {
     lateinit var mBinding: OnchargingDialogLayoutBinding
     var internalClickEvent: InternalClickEvent? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initView(binding: ViewDataBinding) {
         val binding1 = binding as OnchargingDialogLayoutBinding

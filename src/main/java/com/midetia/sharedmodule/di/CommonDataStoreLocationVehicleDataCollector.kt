@@ -16,7 +16,7 @@ class CommonDataStoreLocationVehicleDataCollector(private val collector: FlowCol
                 locationName = value[LOCATION_NAME].orEmpty(),
                 locationAddress = value[LOCATION_ADDRESS].orEmpty(),
                 vehicleCategory = value[VEHICLE_CATEGORY].orEmpty(),
-                vehicleSelected = (value[VEHICLE_MAKER_NAME] + " " + value[VEHICLE_NAME]).orEmpty(),
+                vehicleSelected = listOfNotNull(value[VEHICLE_MAKER_NAME], value[VEHICLE_NAME]).joinToString(" "),
                 sessionData = value[SESSION_DATA].orEmpty(),
             )
         }

@@ -246,7 +246,7 @@ class CallKmmMethod(
         flow: MutableStateFlow<Result<Response?>>,
         method: String
     ){
-        // unknown names fall back to GET_QR_DETAILS_V2
+        // a name with no cosmopolitan call (BLE, UPDATE_SESSION, LOCATION_DETAIL, LIST_LOCATIONS) ends in kmmCallBack's failure
         when (method) {
             "GET_FARE_ESTIMATION" -> CosmoMethod.GET_FARE_ESTIMATION
             "START_CHARGE_QR" -> CosmoMethod.START_CHARGE_QR
@@ -269,7 +269,7 @@ class CallKmmMethod(
             "PENDING_PAYMENT" -> CosmoMethod.PENDING_PAYMENT
             "GET_SESSION_DETAILS_V2" -> CosmoMethod.GET_SESSION_DETAILS_V2
             "PAYMENT_TRANSACTION" -> CosmoMethod.PAYMENT_TRANSACTION
-            else -> CosmoMethod.GET_QR_DETAILS_V2
+            else -> throw IllegalArgumentException("no cosmopolitan call $method")
         }.let{ cosmoMethod ->
             val successHandler: (Double, Response?) -> Unit =
                 { responseTime, it ->

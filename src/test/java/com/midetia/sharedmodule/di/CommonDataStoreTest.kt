@@ -1,6 +1,7 @@
 package com.midetia.sharedmodule.di
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.midetia.sharedmodule.data.model.UserVehicleListClass
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.preference.dataStore.UserDetails
 import kotlinx.coroutines.CoroutineScope
@@ -60,5 +61,12 @@ class CommonDataStoreTest {
         assertEquals("", store.getChargingUUIDS().first().sessionUuid)
         assertEquals(false, store.getSessionUuidData().first().isFeedBackPending)
         assertEquals("db-1", store.getChargingUUIDS().first().dbUuid)
+    }
+
+    @Test
+    fun theSelectedVehicleReadsEmptyUntilOneIsStoredThenMakerAndModel() = runBlocking {
+        assertEquals("", store.getLocationVehicleData().first().vehicleSelected)
+        store.storeVehicleToDataStore(UserVehicleListClass(makerName = "Ather", modelName = "450X"))
+        assertEquals("Ather 450X", store.getLocationVehicleData().first().vehicleSelected)
     }
 }

@@ -156,6 +156,8 @@ class CallKmmMethodTest {
         assertEquals(Result.Failure(emptyFailure, PendingLEVPaymentResponse()), call(Any(), PendingLEVPaymentResponse(), Any(), "PENDING_PAYMENT", "Bearer x"))
 
         System.setProperty("grid.backend.url", backend.url)
+        // a name the router passes to cosmopolitan without a call of its own is not made as the QR lookup
+        assertEquals(Result.Failure(emptyFailure, PendingLEVPaymentResponse()), call(Any(), PendingLEVPaymentResponse(), "NOT-A-POD", "LOCATION_DETAIL", "Bearer x"))
         connectivity.setActiveNetworkInfo(null)
         val offline = flow(GenerateSignUpOTPRequest("basic", "kiran@example.com", "secret", "Kiran", "9876543213", ""), HTTPSuccessResponse(), Any(), "GENERATE_SIGNUP_OTP", "")
         assertEquals(Result.Failure(emptyFailure, HTTPSuccessResponse()), runBlocking { withTimeoutOrNull(1_000) { offline.first { it !is Result.Initial } } })

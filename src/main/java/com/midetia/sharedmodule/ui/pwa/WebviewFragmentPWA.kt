@@ -2,6 +2,7 @@ package com.midetia.sharedmodule.ui.pwa
 
 import com.midetia.aegridapp.utils.logNonFatalToFireBaseCrashlytics
 import android.content.Context
+import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -21,6 +22,7 @@ import com.midetia.sharedmodule.databinding.SharedWebviewPwaLayoutBinding
 import com.midetia.sharedmodule.utils.ModuleOperations
 import com.midetia.sharedmodule.utils.ShareModulesService
 import com.midetia.sharedmodule.utils.dismissLoader
+import com.midetia.sharedmodule.utils.onBrowserEvent
 import com.midetia.sharedmodule.utils.showLoader
 import com.google.gson.Gson
 
@@ -69,7 +71,9 @@ class WebviewFragmentPWA : Hilt_WebviewFragmentPWA<SharedWebviewPwaLayoutBinding
                             override fun shouldOverrideUrlLoading(
                                 view: WebView?, request: WebResourceRequest?
                             ): Boolean {
-                                view?.loadUrl(request?.url!!.toString())
+                                // only the page's own host loads here, beside the native bridge; other hosts open in the browser
+                                if (request?.url?.host == Uri.parse(viewModel.loadURL).host) view?.loadUrl(request?.url!!.toString())
+                                else onBrowserEvent(request?.url.toString(), requireActivity())
                                 return true
                             }
                         }

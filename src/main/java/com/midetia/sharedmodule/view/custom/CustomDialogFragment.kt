@@ -16,6 +16,12 @@ open class CustomDialogFragment : BaseDialogFragment<ViewDataBinding>(R.layout.a
     var internalClickEvent: InternalClickEvent? = null
     var dialogClickEvent: DialogClickEvent? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: ViewDataBinding) {
         val mBinding = binding as ApiFailureErrorDialogLayoutBinding
 

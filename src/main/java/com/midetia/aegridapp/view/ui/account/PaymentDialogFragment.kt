@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.account
 
+import android.os.Bundle
 import com.midetia.aegridapp.databinding.PaymentDialogFragmentBinding
 import com.midetia.sharedmodule.BaseDialogFragment
 import com.midetia.sharedmodule.interfaces.InternalClickEvent
@@ -31,6 +32,12 @@ class PaymentDialogFragment() : Hilt_PaymentDialogFragment<PaymentDialogFragment
         this.message = message
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initView(binding: PaymentDialogFragmentBinding) {
         mBinding = binding

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.editProfile
 
+import android.os.Bundle
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.EditProfileConfirmDialogBinding
 import com.midetia.sharedmodule.BaseBottomSheetDialogFragment
@@ -17,6 +18,12 @@ class CancelConfirmDialogFragment : BaseBottomSheetDialogFragment<EditProfileCon
             instance.setListener(dialogClickEvent)
             return instance
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: EditProfileConfirmDialogBinding) {

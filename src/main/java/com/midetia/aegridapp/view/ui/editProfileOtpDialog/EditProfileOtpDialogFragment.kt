@@ -40,6 +40,12 @@ class EditProfileOtpDialogFragment :
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system without its number and name: it closes (on rotation edit profile's kept result opens a new one)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: FragmentEditProfileOtpDialogBinding) {
         mBinding = binding
         binding.viewModel = this@EditProfileOtpDialogFragment.viewModel

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.settings
 
+import android.os.Bundle
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
 import com.midetia.sharedmodule.BaseDialogFragment
@@ -9,6 +10,12 @@ class SignoutDialogFragment : BaseDialogFragment<SignoutDialogFragmentBinding>(R
     private lateinit var internalClickEvent: InternalClickEvent
     private lateinit var mBinding: SignoutDialogFragmentBinding
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initView(binding: SignoutDialogFragmentBinding) {
         mBinding = binding

@@ -11,6 +11,12 @@ import com.midetia.sharedmodule.utils.ButtonClick
 class RemoveDialogFragment : BaseDialogFragment<RemoveDialogLayoutBinding>(R.layout.remove_dialog_layout) {
     private  lateinit var dialogClickEvent:DialogClickEvent
     private lateinit var mBinding: RemoveDialogLayoutBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: RemoveDialogLayoutBinding) {
         isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)

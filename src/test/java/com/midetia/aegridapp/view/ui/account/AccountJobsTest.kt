@@ -1,6 +1,9 @@
 package com.midetia.aegridapp.view.ui.account
 
 import android.content.Intent
+import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebResourceRequest
 import android.view.View
 import com.midetia.aegridapp.AppStart
 import androidx.databinding.DataBindingUtil
@@ -25,6 +28,7 @@ import com.midetia.sharedmodule.custom.OnChargingSessionDialogFragment
 import com.midetia.sharedmodule.databinding.ApiFailureErrorDialogLayoutBinding
 import com.midetia.sharedmodule.ui.pwa.WebviewFragmentPWA
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
+import com.midetia.aegridapp.view.ui.editProfileOtpDialog.EditProfileOtpDialogFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -200,6 +204,26 @@ class AccountJobsTest {
     }
 
     @Test
+    fun j11ANewPhoneIsAskedForItsOtpInOneDialogAlsoWhenTheScreenIsRecreated() {
+        openSettings()
+        tap(screen<SettingsFragmentBinding>().editProfileTextView)
+        val page = screen<EditProfileFragmentBinding>()
+        start.until { page.editUserName.text.toString() == "Asha" }
+        page.includePhone.editPhoneNumber.setText("9000000001")
+        page.includePhone.editPhoneNumber.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        start.idle()
+        tap(page.saveChangesButton)
+        fun otpDialogs() = start.fragment!!.childFragmentManager.fragments.filterIsInstance<EditProfileOtpDialogFragment>()
+        start.until { otpDialogs().size == 1 && start.backend.otps.containsKey("9000000001") }
+
+        // turning the phone recreates the screen: one dialog, for the new number, shows on
+        start.controller.recreate()
+        start.idle(1_000)
+        assertEquals(listOf("+91 9000000001"), otpDialogs().map { it.mBinding.otpMobileNumberText.text.toString() })
+        assertEquals(setOf("9000000001"), start.backend.otps.keys)
+    }
+
+    @Test
     fun j12EmergencyGuidelineDialsTheHelpline() {
         start.start(start.signedIn())
         start.activity.navController.navigate(R.id.emergencyGuideLineFragment)
@@ -216,6 +240,17 @@ class AccountJobsTest {
         start.until { web.lastLoadedUrl != null }
         assertEquals("https://app.vendor.example/charging-sessions", web.lastLoadedUrl)
         assertEquals(token() to "GRID_APP", web.lastAdditionalHttpHeaders.let { it["Authorization"] to it["X-Request-Source"] })
+        // a link on the page to another host opens in the browser; one on the page's host loads in the view
+        val view = (start.fragment as WebviewFragmentPWA).mBinding.webViewPwa
+        fun link(url: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url); override fun isForMainFrame() = true; override fun isRedirect() = false
+            override fun hasGesture() = true; override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        view.webViewClient.shouldOverrideUrlLoading(view, link("https://pay.elsewhere.example/checkout"))
+        assertEquals(Intent.ACTION_VIEW to "https://pay.elsewhere.example/checkout", nextIntent().let { it.action to it.data.toString() })
+        assertEquals("https://app.vendor.example/charging-sessions", web.lastLoadedUrl)
+        view.webViewClient.shouldOverrideUrlLoading(view, link("https://app.vendor.example/charging-sessions/2"))
+        assertEquals("https://app.vendor.example/charging-sessions/2", web.lastLoadedUrl)
         web.pushEntryToHistory("https://app.vendor.example/charging-sessions")
         web.pushEntryToHistory("https://app.vendor.example/charging-sessions/2")
         back()

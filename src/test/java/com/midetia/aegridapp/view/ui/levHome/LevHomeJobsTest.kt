@@ -115,7 +115,7 @@ class LevHomeJobsTest {
     fun homeShowsPublicChargersAroundTheChosenPlaceAndWidensTheSearch() {
         // the in-app banners come from remote config
         val banners = listOf(AppBannerDetails(1, "Free charging", "Charge free this week. Know more", link_text = "Know more", link_url_android = "https://grid.example/offer"),
-            AppBannerDetails(2, "New chargers", "Two more chargers in Bengaluru"))
+            AppBannerDetails(2, "New chargers", "Two more chargers in Bengaluru", link_text = "See them"))
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("dynamic_in_app_banner" to Gson().toJson(banners)))
         val activity = startAtHome(chosen(koramangala))
         val home = home(activity)
@@ -139,6 +139,9 @@ class LevHomeJobsTest {
         assertEquals(2, pager.tapLayout.tabCount)
         val first = (pager.vpAppBanner.getChildAt(0) as RecyclerView).row(0)
         assertEquals("Charge free this week. Know more", first.text(R.id.tvAppBannerDescLev))
+        // a link text that is not in its description leaves the description plain
+        pager.tapLayout.getTabAt(1)!!.view.performClick(); start.idle()
+        assertEquals("Two more chargers in Bengaluru", (pager.vpAppBanner.getChildAt(0) as RecyclerView).row(1).text(R.id.tvAppBannerDescLev))
 
         // a tap on a marker opens the public chargers' map
         map.clickMarker(map.markers.first { !it.removed }); start.idle()

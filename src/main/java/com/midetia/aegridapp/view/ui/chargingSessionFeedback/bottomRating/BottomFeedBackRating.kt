@@ -32,6 +32,12 @@ class BottomFeedBackRating : Hilt_BottomFeedBackRating<FragmentBottomFeedBackRat
     var internalClickEvent: InternalPassDataEvent<List<FeedBackTagModel>>? =
         null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(binding: FragmentBottomFeedBackRatingBinding) {
         mBinding = binding

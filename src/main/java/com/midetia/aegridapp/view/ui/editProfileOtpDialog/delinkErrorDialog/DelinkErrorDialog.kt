@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.editProfileOtpDialog.delinkErrorDialog
 
+import android.os.Bundle
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.FragmentDelinkErrorDialogBinding
 import com.midetia.sharedmodule.BaseDialogFragment
@@ -20,6 +21,12 @@ class DelinkErrorDialog :
         fun newInstance(title: String, description: String, dialogClickEvent: DialogClickEvent) =
             DelinkErrorDialog().apply { setListenerAndData(dialogClickEvent, title, description) }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: FragmentDelinkErrorDialogBinding) {

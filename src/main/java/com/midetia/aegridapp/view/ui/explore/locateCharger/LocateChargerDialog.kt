@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.explore.locateCharger
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
@@ -55,6 +56,12 @@ class LocateChargerDialog:Hilt_LocateChargerDialog<LocateChargerDialogFragmentBi
             }
         }
         dialog?.setCancelable(false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: LocateChargerDialogFragmentBinding) {

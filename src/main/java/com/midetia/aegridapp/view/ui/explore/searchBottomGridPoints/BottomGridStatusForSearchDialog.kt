@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.explore.searchBottomGridPoints
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.midetia.aegridapp.R
 import com.midetia.aegridapp.databinding.BottomGridStatusForSearchFragmentBinding
@@ -36,6 +37,12 @@ class BottomGridStatusForSearchDialog :
             dialog.currentLatLong = lng
             return dialog
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: BottomGridStatusForSearchFragmentBinding) {

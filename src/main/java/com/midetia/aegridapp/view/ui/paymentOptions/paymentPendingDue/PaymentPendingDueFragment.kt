@@ -35,6 +35,8 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
             viewModel.dataStore.getChargingUUIDS().collect {
                 viewModel.uuids.value = it
                 viewModel.chargerType.value = it.podType?.lowercase() ?: ""
+                // the token can arrive after onResume: the details are fetched then
+                if (viewModel.sessionData.value == null && viewModel.paymentPendingUiState.value is Result.Initial) viewModel.getPendingPaymentDetails()
             }
 
         }
@@ -116,7 +118,7 @@ class PaymentPendingDueFragment : Hilt_PaymentPendingDueFragment<FragmentPayment
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.sessionData.value == null) {
+        if (viewModel.sessionData.value == null && viewModel.paymentPendingUiState.value is Result.Initial) {
             viewModel.getPendingPaymentDetails()
         }
     }

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.settings.deleteUserAccount
 
+import android.os.Bundle
 import com.midetia.aegridapp.databinding.SignoutDialogFragmentBinding
 import com.midetia.sharedmodule.interfaces.DialogClickEvent
 import com.midetia.sharedmodule.utils.ButtonClick
@@ -16,6 +17,12 @@ class DeleteUserAccountDialogFragment : Hilt_DeleteUserAccountDialogFragment<Sig
             fragment.setListener(internalClickEvent)
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: SignoutDialogFragmentBinding) {

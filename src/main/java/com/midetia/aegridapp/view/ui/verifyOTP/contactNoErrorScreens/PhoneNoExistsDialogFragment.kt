@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.verifyOTP.contactNoErrorScreens
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -40,6 +41,12 @@ class PhoneNoExistsDialogFragment: Hilt_PhoneNoExistsDialogFragment<PhoneNoExist
         delinkMessageModel?.apply {
             viewModel.delinKMessageLive.value = this
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initView(binding: PhoneNoExistsDialogFragmentBinding) {

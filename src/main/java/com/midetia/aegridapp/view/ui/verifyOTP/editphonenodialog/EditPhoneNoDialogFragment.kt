@@ -45,6 +45,12 @@ class EditPhoneNoDialogFragment : Hilt_EditPhoneNoDialogFragment<EditContactNoDi
 
     internal val viewModel by viewModels<EditPhoneNoDialogViewModel>()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: EditContactNoDialogBinding) {
         isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)

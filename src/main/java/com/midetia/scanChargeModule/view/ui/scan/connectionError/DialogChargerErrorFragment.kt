@@ -1,5 +1,6 @@
 package com.midetia.scanChargeModule.view.ui.scan.connectionError
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -19,6 +20,12 @@ class DialogChargerErrorFragment :
     var message: String = ""
     var image: Int = 0
     var isButton: Boolean = false
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as FragmentDialogChargerErrorBinding
         mBinding.tvTitle.text = title

@@ -16,13 +16,13 @@ class AppBannerAdapter : BaseAdapter<LevHomeAppBannerLayoutBinding>(R.layout.lev
     var appBannerList = listOf<AppBannerDetails?>()
     fun setListItem(appBannerList: List<AppBannerDetails?>) {
         this.appBannerList = appBannerList
-        notifyItemRangeChanged(0, appBannerList.size)
+        notifyDataSetChanged()
     }
 
     override fun bindingView(binding: LevHomeAppBannerLayoutBinding, position: Int) {
         if (appBannerList.isNotEmpty() && appBannerList[position] != null) {
             binding.bannerDetails = appBannerList[position]
-            if (appBannerList[position]?.link_text.isNullOrEmpty().not()) {
+            if (appBannerList[position]?.link_text.isNullOrEmpty().not() && appBannerList[position]?.description?.contains(appBannerList[position]?.link_text!!) == true) {
                 // Text before the link text decides where the clickable span starts
                 val words: List<String?>? =
                     appBannerList[position]?.description?.split(appBannerList[position]?.link_text!!)

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.levHome.home.communityChargersRemoveDialog
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.midetia.aegridapp.databinding.LevRemoveCommunityChargerBottomDialogBinding
 import com.midetia.sharedmodule.BaseBottomSheetDialogFragment
@@ -35,6 +36,12 @@ class RemoveCommunityChargersBottomSheetFragment :
     var description: String = ""
     var actionBtnText: String = ""
     var cancelTextBtn: String = ""
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(binding: LevRemoveCommunityChargerBottomDialogBinding) {
         mBinding = binding
         mBinding.viewModel = viewModel

@@ -1,5 +1,6 @@
 package com.midetia.aegridapp.view.ui.levHome.home.locationPermission
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 
@@ -44,6 +45,12 @@ class LevLocationPermissionErrorDialog : Hilt_LevLocationPermissionErrorDialog<L
         clickEventListener = clickEvent
         isLocationPermission = locationPermission
         isEdiLocationPage = isEdiLocation
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // recreated by the system (rotation, process restore) without the caller's listener: it closes
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     @JvmName("initViewDataBinding")
