@@ -18,6 +18,7 @@ import com.midetia.margarita.dataModels.responseModels.LoginResponse
 import com.midetia.sharedmodule.data.preference.dataStore.PreferenceKeys
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.di.CommonDataStore
+import com.midetia.sharedmodule.utils.showErrorDilg
 import com.russhwolf.settings.SettingsInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,6 +46,7 @@ class AppStart {
         System.setProperty("grid.backend.url", backend.url)
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         network(true)
+        showErrorDilg = null // a fresh process holds no error dialog from an earlier test's start
     }
 
     fun network(up: Boolean) {

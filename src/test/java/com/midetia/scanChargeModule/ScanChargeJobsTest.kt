@@ -32,6 +32,7 @@ import com.midetia.scanChargeModule.view.ui.startCharging.StartChargingFragment
 import com.midetia.scanChargeModule.view.ui.startCharging.vehicleSelection.VehicleSelectionFragment
 import com.midetia.sharedmodule.data.state.Result
 import com.midetia.sharedmodule.view.custom.CustomDialogFragment
+import com.midetia.sharedmodule.utils.DialogFragmentErrors
 import com.midetia.sharedmodule.utils.ChargingSessionData
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.int
@@ -220,6 +221,19 @@ class ScanChargeJobsTest {
         assertEquals(start.activity.getString(R.string.return_to_home_screen), error.mBinding.btnErrorCharging.text.toString())
         error.mBinding.btnErrorCharging.performClick()
         start.until { start.destination == R.id.levHomeFragment }
+    }
+
+    @Test
+    fun theNoInternetDialogWhileChargingClosesWhenTheScreenIsRecreated() {
+        signedInWithVehicle()
+        val charging = startCharging()
+        start.network(false); start.idle()
+        val lost = charging.childFragmentManager.fragments.filterIsInstance<DialogFragmentErrors>().single()
+        assertEquals(start.activity.getString(R.string.no_internet_connection), lost.mBinding.dialogHeaderTextView.text.toString())
+        // turning the phone recreates the screen: the restored dialog, which lost its title, closes; charging shows on
+        start.controller.recreate(); start.idle()
+        assertEquals(R.id.onChargingFragment, start.destination)
+        assertEquals(emptyList<DialogFragmentErrors>(), (start.fragment as OnChargingFragment).childFragmentManager.fragments.filterIsInstance<DialogFragmentErrors>())
     }
 
     @Test

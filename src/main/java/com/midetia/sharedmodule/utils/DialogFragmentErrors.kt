@@ -14,6 +14,9 @@ class DialogFragmentErrors(
     val listenersKey: ListenersKeys
 ) : CustomDialogFragment() {
 
+    // the system re-creates a shown dialog through this one; CustomDialogFragment.onCreate then closes it
+    constructor() : this("", null, ApiErrorDetails(), ListenersKeys.ON_CHARGING_STOP)
+
     fun showError(fragmentManager: FragmentManager): CustomDialogFragment {
         arguments = Bundle().apply {
             putInt("title", R.string.something_went_wrong)
